@@ -1,0 +1,78 @@
+package com.briteren.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.briteren.R;
+
+/**
+ * Binds the seven-day forecast list. The root LinearLayout is also exposed as layout7day.
+ */
+public final class LayoutForecast7dBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout layout7day;
+
+  @NonNull
+  public final RecyclerView rvForecast7;
+
+  private LayoutForecast7dBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout layout7day, @NonNull RecyclerView rvForecast7) {
+    this.rootView = rootView;
+    this.layout7day = layout7day;
+    this.rvForecast7 = rvForecast7;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutForecast7dBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutForecast7dBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_forecast_7d, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutForecast7dBinding bind(@NonNull View rootView) {
+    // On the first missing view, break out with its id left in `id`.
+    int id;
+    missingId: {
+      // This cast is the first step, so a root of another type throws a ClassCastException before
+      // rv_forecast7 is searched.
+      LinearLayout layout7day = (LinearLayout) rootView;
+
+      // This is the only child looked up, so it is the only id the exception can name.
+      id = R.id.rv_forecast7;
+      RecyclerView rvForecast7 = rootView.findViewById(id);
+      if (rvForecast7 == null) {
+        break missingId;
+      }
+
+      // rootView and layout7day are the same object.
+      return new LayoutForecast7dBinding((LinearLayout) rootView, layout7day, rvForecast7);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

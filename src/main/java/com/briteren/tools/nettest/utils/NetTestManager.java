@@ -1,0 +1,157 @@
+package com.briteren.tools.nettest.utils;
+
+import android.net.TrafficStats;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class NetTestManager {
+    private NetSpeedCallback mCallback;
+
+
+    public static final long TIME_INTERVAL = 100;
+    private long mTotalBytes;
+    public static final long TIME_TOTAL = 10000;// 该值：想要测试的总时间，单位ms
+    private long firstBytes=0;
+
+    public void getNetSpeed(NetSpeedCallback callback) {
+        mCallback = callback;
+
+        mTotalBytes = TrafficStats.getTotalRxBytes();
+        final long start_time=System.currentTimeMillis();
+        final Timer timer = new Timer();
+        TimerTask task = new TimerTask() {
+            @Override
+            public void run() {
+                // The callback runs on the Timer's thread, not the main thread. TrafficStats
+                // counts bytes received by the whole device, not just this download.
+                callback.onSpeed(getNetSpeedCurrent());
+                // After TIME_TOTAL (10000 ms) the timer stops itself and reports onEnd. The
+                // download thread reports onEnd again when it finishes, so onEnd can arrive twice.
+                if (System.currentTimeMillis()-start_time>TIME_TOTAL){
+                    timer.cancel();
+                    endToNext();
+                }
+            }
+        };
+        // This ticks every TIME_INTERVAL (100 ms). For example, 51200 bytes in one tick is about
+        // 500 KB per second.
+        timer.schedule(task, 0, TIME_INTERVAL);
+
+       new DownloadThread(timer, new NetDownInterface() {
+            @Override
+            public void start() {
+                firstBytes=TrafficStats.getTotalRxBytes();
+            }
+
+            @Override
+            public void end() {
+                endToNext();
+            }
+        }).start();
+    }
+
+    private void endToNext(){
+        long averageSpeed = aveDownSpeed();
+        if (mCallback!=null){
+            mCallback.onEnd(bytesToSize(averageSpeed));
+        }
+    }
+
+    /**
+     * This returns the bytes received since start() ran, without dividing by elapsed time.
+     */
+    public long aveDownSpeed() {
+        long l = TrafficStats.getTotalRxBytes() - firstBytes;
+            return l;
+    }
+
+    /**
+     * Each call moves the baseline forward. Calling this anywhere other than the timer would
+     * shrink the next tick's value.
+     */
+    public long getNetSpeedCurrent() {
+        long traffic_data = TrafficStats.getTotalRxBytes() - mTotalBytes;
+        mTotalBytes = TrafficStats.getTotalRxBytes();
+
+        int speed = (int) traffic_data;
+        return speed;
+    }
+
+    static class DownloadThread extends Thread {
+        Timer timer;
+        NetDownInterface mCallback;
+        public DownloadThread(Timer timer,NetDownInterface callback) {
+            this.timer = timer;
+            mCallback=callback;
+        }
+
+        @Override
+        public void run() {
+            String url_string = "https://dldir1.qq.com/weixin/android/weixin806android1900.apk";
+            URLConnection connection;
+            InputStream iStream = null;
+            if (mCallback!=null){
+                mCallback.start();
+            }
+            try {
+                URL url = new URL(url_string);
+                connection = url.openConnection();
+                iStream = connection.getInputStream();
+                // The bytes read are discarded. Reading only generates traffic for TrafficStats to
+                // measure.
+                while (iStream.read() != -1) {
+                    //执行下载后台服务器文件流的操作
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            } finally {
+                // Cancelling the timer here stops onSpeed as soon as the download ends or fails.
+                timer.cancel();
+                if (mCallback!=null){
+                    mCallback.end();
+                }
+                if (null != iStream) {
+                    try {
+                        iStream.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }
+    }
+
+    public static float bytesToSize(long speed) {
+        if (speed == 0) return 0;
+        // 1048576 is 1024 × 1024, so the result is in MiB. For example, 5242880 bytes gives 5.0.
+        float speeds=(float)speed / 1048576;
+        return speeds;
+    }
+
+
+   public interface NetSpeedCallback {
+        /**
+         *
+         * @param current 瞬时网速
+         */
+        public void onSpeed(long current);
+
+        /**
+         *
+         * @param aveSpeed 平均网速
+         */
+        public void onEnd(float aveSpeed);
+    }
+
+
+    public interface NetDownInterface {
+        public void start();
+        public void end();
+
+    }
+}

@@ -1,0 +1,45 @@
+package com.tools.box.tools
+
+import android.os.Bundle
+import com.tools.box.base.BaseActivity
+import com.tools.box.binding.JisuqiBinding
+
+class JiShuQiActivity : BaseActivity() {
+
+    var _binding: JisuqiBinding? = null
+    val binding get() = _binding!!
+    /**
+     * Starts at 0 and lives only in this instance; remove has no lower bound, so the count can go
+     * negative.
+     */
+    var count: Int = 0
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        _binding = JisuqiBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        binding.titleBar.backButton.setOnClickListener {
+            finish()
+        }
+
+        binding.titleBar.titleText.text = "计数器"
+
+        binding.addButton.setOnClickListener {
+            count += 1
+            binding.textView.text = "$count"
+        }
+
+        binding.removeButton.setOnClickListener {
+            count -= 1
+            binding.textView.text = "$count"
+        }
+
+        binding.resetView.setOnClickListener {
+            count = 0
+            binding.textView.text = "$count"
+        }
+
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.valmelor.android.mb
+
+/**
+ * Declares no members, so implementers need not override anything.
+ */
+interface IViewOnCloseListener {
+
+}
