@@ -16,7 +16,7 @@ import android.view.animation.TranslateAnimation
 import androidx.fragment.app.Fragment
 
 import com.tools.box.databinding.ActivityMuyuBinding
-import com.tools.box.utils.SPreference
+import com.valmelor.android.common.SPreference
 import com.tools.box.utils.SettingDialog
 
 class MuyuFragment : Fragment() {

@@ -1,7 +1,7 @@
 package com.tools.box
 
 import android.content.Context
-import com.tools.box.utils.SPreference
+import com.valmelor.android.common.SPreference
 
 class TheApplication {
     companion object {

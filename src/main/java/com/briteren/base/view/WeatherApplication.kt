@@ -9,7 +9,7 @@ import com.briteren.BuildConfig
 import com.briteren.R
 import com.briteren.WelcomeActivity
 import com.briteren.easybrowser.Ui.history.AppDatabase
-import com.briteren.easybrowser.Utils.LibApp
+import com.tools.box.easybrowser.Utils.AppContext
 import com.briteren.easybrowser.Utils.SpUtil
 import com.briteren.utils.LogUtil
 import com.valmelor.android.base_api_factory.BFactory
@@ -97,7 +97,7 @@ class WeatherApplication : BaseApplication() {
 
     override fun onCreate() {
         super.onCreate()
-        LibApp.init(this)
+        AppContext.setContext(this)
         SpUtil.init(this)
         initDB()
     }

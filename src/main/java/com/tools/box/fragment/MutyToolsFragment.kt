@@ -25,7 +25,7 @@ import com.tools.box.databinding.FragmentMutyToolsBinding
 import com.tools.box.tools.DrawActivity
 import com.tools.box.tools.EatActivity
 import com.tools.box.utils.InputTextDialog
-import com.tools.box.utils.SPreference
+import com.valmelor.android.common.SPreference
 import com.tools.box.utils.TipsTextDialog
 
 import kotlin.random.Random

@@ -7,6 +7,7 @@ import androidx.core.app.ActivityCompat
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.tools.box.R
+import com.valmelor.android.common.SPreference
 
 class PermissUtils {
     companion object {
