@@ -1,0 +1,9 @@
+package androidx.databinding;
+
+/**
+ * The app's merged mapper, which DataBindingUtil loads by this name: one module mapper per line.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+  }
+}
