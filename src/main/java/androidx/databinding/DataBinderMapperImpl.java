@@ -6,5 +6,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.dratazo.reader.DataBinderMapperImpl());
+    addMapper(new com.valmelor.newsbd.DataBinderMapperImpl());
   }
 }

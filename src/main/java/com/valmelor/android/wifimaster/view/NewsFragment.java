@@ -51,9 +51,7 @@ public class NewsFragment extends BaseFragment {
     @Override
     public void initView(Bundle savedInstanceState) {
         NewsSubFragment tabFragment = new NewsSubFragment();
-        // Adds the sub fragment to the activity's manager, not this fragment's child manager.
-        // Throws if the fragment is detached from its activity.
-        FragmentTransaction transaction = Objects.requireNonNull(getActivity()).getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         transaction.add(R.id.main_container, tabFragment);
         // Commits even after state has been saved; the add can be lost if the activity is then
         // restored.

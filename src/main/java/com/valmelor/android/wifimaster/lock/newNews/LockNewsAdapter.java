@@ -149,7 +149,7 @@ public class LockNewsAdapter extends RecyclerView.Adapter<AbstractViewHolder> {
         List<String> images = data.getImageUrls();
         List<String> smallImages = data.getSmallImageUrls();
         // A video type wins over image counts. Next, 3 or more URLs in either list select three
-        // pictures, and exactly one selects one picture. For example, 5 small images and 1 large
+        // pictures; every other item gets one picture. For example, 5 small images and 1 large
         // image give three pictures, because that check runs first.
         if (type.equals("video")) {
             return VIDEO_LAYOUT;
@@ -159,10 +159,8 @@ public class LockNewsAdapter extends RecyclerView.Adapter<AbstractViewHolder> {
             return THREE_PIC_LAYOUT;
         }
 
-        if ((smallImages != null && smallImages.size() == 1) || (images != null && images.size() == 1)) {
-            return ONE_PIC_LAYOUT;
-        }
-        return -1;
+        // Any other count (one picture, none, two) gets the one-picture row.
+        return ONE_PIC_LAYOUT;
     }
 
 
