@@ -5,9 +5,9 @@ import org.json.JSONObject;
 /**
  * onSuccess gets the parsed JSON object. errCode and error describe a failure.
  */
-public interface NetCallback {
+public abstract class NetCallback<T extends JSONObject> {
 
-    void onSuccess(JSONObject jsonObject);
+    public abstract void onSuccess(T jsonObject);
 
-    void onFailure(int errCode, Throwable error);
+    public abstract void onFailure(int errCode, Throwable error);
 }
