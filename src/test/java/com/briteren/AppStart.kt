@@ -9,12 +9,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import stubserver.BackendServer
 import java.io.File
 import java.time.Duration
 
@@ -26,6 +28,15 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
+
+    companion object {
+        /** The stand-in servers start before the Application, so its requests reach them. */
+        @JvmStatic
+        @BeforeClass
+        fun startServers() {
+            BackendServer.start()
+        }
+    }
 
     @Test
     fun start() {

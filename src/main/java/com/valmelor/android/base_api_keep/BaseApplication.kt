@@ -1,11 +1,15 @@
 package com.valmelor.android.base_api_keep
 
 import android.app.Application
+import com.valmelor.android.base_api.um.UMConfig
 import com.valmelor.android.common.CContext
+import com.valmelor.android.wifimaster.receiver.ActivityLifecycleCallbacksAdapter
+import com.valmelor.android.wifimaster.utils.ConfigUtils
 
 /**
- * The app's Application base: makes the Application reachable through CContext, then lets the
- * app register its factories and settings in initFactory.
+ * The app's Application base: makes the Application reachable through CContext, pre-initializes
+ * Umeng, lets the app register its factories and settings in initFactory, then loads the ad/config
+ * JSON (the saved copy, else assets/config.json) and registers the ad-page lifecycle callbacks.
  */
 abstract class BaseApplication : Application() {
 
@@ -14,6 +18,9 @@ abstract class BaseApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         CContext.setApplication(this)
+        UMConfig.init(this)
         initFactory()
+        ConfigUtils.initConfig(ConfigUtils.getConfigJson(this))
+        registerActivityLifecycleCallbacks(ActivityLifecycleCallbacksAdapter())
     }
 }

@@ -34,7 +34,8 @@ public final class DeviceUtils {
     @SuppressLint({"MissingPermission", "HardwareIds"})
     public static String getPhoneImei(Context context) {
         try {
-            return nonNull(telephony(context).getImei());
+            TelephonyManager tm = telephony(context);
+            return nonNull(Build.VERSION.SDK_INT >= 26 ? tm.getImei() : tm.getDeviceId());
         } catch (Exception e) {
             return "";
         }

@@ -1,0 +1,96 @@
+package com.valmelor.android.wifimaster.outlive.view
+
+import android.os.Looper
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import com.valmelor.android.ad_api.config.AdConfig
+import com.valmelor.android.base_api.NetMethod
+import com.valmelor.android.wifimaster.outlive.scope.OutAdParams
+import com.valmelor.android.wifimaster.utils.ConfigUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.BackendServer
+import java.util.Collections
+
+@RunWith(RobolectricTestRunner::class)
+class AutoConfigAdViewScopeTest {
+
+    companion object {
+        /** The ad events the back end received: action and event id. */
+        val events: MutableList<String> = Collections.synchronizedList(ArrayList())
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            BackendServer.start()
+            BackendServer.route(NetMethod.AD) { request ->
+                events.add("${request["action"]} ${request["event_id"]}")
+                emptyMap<String, Any>()
+            }
+        }
+    }
+
+    private class Steps : ScopeFinishListener {
+        val steps = ArrayList<String>()
+        override fun showLoading() { steps.add("loading") }
+        override fun hideLoading() { steps.add("loaded") }
+        override fun onComplete() { steps.add("complete") }
+        override fun toNextAndFinish() { steps.add("next") }
+    }
+
+    private fun show(adKey: String): Steps {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val container = FrameLayout(activity)
+        activity.setContentView(container)
+        val scope = AutoConfigAdViewScope()
+        activity.lifecycle.addObserver(scope)
+        val steps = Steps()
+        scope.show(OutAdParams(activity = activity, continaer = container, adkey = adKey), steps)
+        shadowOf(Looper.getMainLooper()).idle()
+        return steps
+    }
+
+    private fun awaitEvents(count: Int) {
+        val end = System.currentTimeMillis() + 10_000
+        while (events.size < count && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun aConfiguredNativePlacementReachesTheAdSdkAndFinishes() {
+        val steps = show(AdConfig.IN_WEATHER_FLOW_ONE)
+        assertEquals(listOf("complete"), steps.steps)
+    }
+
+    @Test
+    fun theAdRequestAndItsNoFillReachTheBackEndThroughAdtj() {
+        events.clear()
+        show(AdConfig.IN_FORECAST_FLOW)
+        awaitEvents(2)
+        val eventId = "null:in_forecast_flow:ad_native:native"
+        assertEquals(listOf("req $eventId", "fail $eventId"), events.toList())
+    }
+
+    @Test
+    fun anInterstitialWithNoFillEndsItsLoadingAndCompletes() {
+        val steps = show(AdConfig.IN_WARNING)
+        assertEquals(listOf("loading", "complete", "loaded"), steps.steps)
+    }
+
+    @Test
+    fun aDisabledOrUnknownPlacementCompletesAtOnce() {
+        ConfigUtils.initConfig("""{"adKey":[{"scene_key":"in_new","enable":false,
+            "adListBeans":[{"type":"inter","placementId":"p","key":"k"}]}]}""")
+        assertEquals(listOf("complete"), show(AdConfig.IN_NEW).steps)
+        assertEquals(listOf("complete"), show("no_such_scene").steps)
+        assertTrue(events.none { it.contains("in_new") })
+    }
+}
