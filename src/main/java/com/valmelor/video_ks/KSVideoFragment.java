@@ -88,7 +88,7 @@ public class KSVideoFragment extends Fragment {
 				// Puts the SDK's page fragment into R.id.fragment_container.
 				// commitAllowingStateLoss lets this commit go through after state has been saved,
 				// but the change can then be lost on restore.
-				getFragmentManager().beginTransaction()
+				getChildFragmentManager().beginTransaction()
 						.replace(R.id.fragment_container ,mContentPage.getFragment())
 						.commitAllowingStateLoss();
 	}
