@@ -21,6 +21,7 @@ import androidx.camera.core.AspectRatio
 import androidx.camera.core.CameraControl
 import androidx.camera.core.CameraInfo
 import androidx.camera.core.CameraSelector
+import androidx.camera.core.FocusMeteringAction
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
@@ -31,7 +32,6 @@ import androidx.camera.view.PreviewView
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
-import com.blankj.utilcode.util.PathUtils
 import com.blankj.utilcode.util.SPUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -98,7 +98,7 @@ class CameraMagnifygActivity : AppCompatActivity() {
                 // Scanning makes the new file visible to the media store and gallery apps.
                 MediaScanner.scanFile(this@CameraMagnifygActivity, photoFile.absolutePath)
                 // The thumbnail button is updated with the photo just saved.
-                Glide.with(this@CameraMagnifygActivity).load(savedUri).apply(RequestOptions.`o080〇8O0o`()).into(photoViewButton!!)
+                Glide.with(this@CameraMagnifygActivity).load(savedUri).apply(RequestOptions.circleCropTransform()).into(photoViewButton!!)
             }
         })
     }
@@ -368,7 +368,7 @@ class CameraMagnifygActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         // 获取相册中的图片文件路径列表
-        val picturesDir = PathUtils.getExternalAppPicturesPath()
+        val picturesDir = ImageFiles.cameraDir()
         val imageFiles = ImageFiles.getImages(picturesDir)
 
         // Shows whichever file ImageFiles.getImages lists last, or a placeholder icon when there
@@ -376,15 +376,35 @@ class CameraMagnifygActivity : AppCompatActivity() {
         if(imageFiles.isNotEmpty()){
             Glide.with(this)
                 .load(imageFiles[imageFiles.size - 1])
-                .apply(RequestOptions.`o080〇8O0o`())
+                .apply(RequestOptions.circleCropTransform())
                 .into(photoViewButton!!)
         }else{
             Glide.with(this)
                 .load(R.drawable.camera_ic_photo)
-                .apply(RequestOptions.`o080〇8O0o`())
+                .apply(RequestOptions.circleCropTransform())
                 .into(photoViewButton!!)
         }
 
+    }
+
+    /**
+     * The preview's touch handler: a pinch scales the zoom ratio, a tap focuses on that point.
+     */
+    inner class CameraMagnifygActivity2 : CameraXPreviewViewTouchListener.ZoomListener {
+        override fun zoom(delta: Float) {
+            val zoomState = cameraInfo?.zoomState?.value ?: return
+            cameraControl?.setZoomRatio(zoomState.zoomRatio * delta)
+        }
+
+        override fun click(x: Float, y: Float) {
+            val factory = viewFinder?.meteringPointFactory ?: return
+            val result = cameraControl?.startFocusAndMetering(FocusMeteringAction.Builder(factory.createPoint(x, y)).build()) ?: return
+            focusImageView?.startFocus(x.toInt(), y.toInt())
+            result.addListener({
+                if (runCatching { result.get().isFocusSuccessful }.getOrDefault(false)) focusImageView?.onFocusSuccess()
+                else focusImageView?.onFocusFailed()
+            }, ContextCompat.getMainExecutor(this@CameraMagnifygActivity))
+        }
     }
 
 }
