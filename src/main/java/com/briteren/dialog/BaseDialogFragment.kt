@@ -1,0 +1,46 @@
+package com.briteren.dialog
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.fragment.app.DialogFragment
+import androidx.viewbinding.ViewBinding
+
+/**
+ * Dialog base: the subclass inflates its binding in bindView(), then initView() and initEvent()
+ * run. The window is widthRatio of the screen wide and heightRatio of it high (0 keeps the
+ * content's own height).
+ */
+abstract class BaseDialogFragment<T : ViewBinding>(
+    private val widthRatio: Float = 0.85f,
+    private val heightRatio: Float = 0f
+) : DialogFragment(), DialogInit<T> {
+
+    lateinit var mBinding: T
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        mBinding = bindView()
+        return mBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initView()
+        initEvent()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val window = dialog?.window ?: return
+        val metrics = resources.displayMetrics
+        window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        window.setLayout(
+            (metrics.widthPixels * widthRatio).toInt(),
+            if (heightRatio > 0) (metrics.heightPixels * heightRatio).toInt() else WindowManager.LayoutParams.WRAP_CONTENT
+        )
+    }
+}
