@@ -29,6 +29,7 @@ class AppStart {
 
     @Test
     fun start() {
+        stubserver.CalculatorServer.start()
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         println("application: ${app.javaClass.name} started")
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!

@@ -79,10 +79,12 @@ class CalculatorActivity: AppCompatActivity() {
 
         // Height and weight go into the query as the pickers' text, so they are always whole
         // numbers in 80–500 and 30–300.
-        var url = "http://apis.juhe.cn/fapig/calculator/weight?key=YOUR_API_KEY&sex=${sex}&role=1&height=${dataBind!!.userHeightText.text}&weight=${dataBind!!.userWidthText.text}"
+        // The system property calculator.url points the service's address elsewhere.
+        var url = System.getProperty("calculator.url", "http://apis.juhe.cn") + "/fapig/calculator/weight?key=YOUR_API_KEY&sex=${sex}&role=1&height=${dataBind!!.userHeightText.text}&weight=${dataBind!!.userWidthText.text}"
 
         netManager.doGetFor(url, object: NetCallback<JSONObject>(){
             override fun onFailure(reqCode: Int, e: Throwable?) {
+                runOnUiThread { Utils.loadDialog.dismiss() }
             }
 
             override fun onSuccess(result: JSONObject?) {
@@ -115,7 +117,7 @@ class CalculatorActivity: AppCompatActivity() {
      */
     private fun showTipsDialog(tipsBean: CalculatorInfoBean){
         var dialog = TipsTextDialog(this@CalculatorActivity, R.style.dialog)
-        buildSpannableString(dialog.getTipsContent()) {
+        dialog.tipsContent.buildSpannableString {
             addText("标准体重:") {
                 setColor("#222222")
             }

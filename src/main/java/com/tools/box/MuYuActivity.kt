@@ -14,6 +14,8 @@ class MuYuActivity : AppCompatActivity() {
 
     private var bind :ActivityMuYuLayoutBinding? = null
     private var mFragments = ArrayList<Fragment>()
+    // The settings tab's one fragment: getInstance() makes a new one on every call.
+    private val settingFragment = SettingToolFragment.getInstance()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         bind = ActivityMuYuLayoutBinding.inflate(layoutInflater)
@@ -41,14 +43,14 @@ class MuYuActivity : AppCompatActivity() {
                 mainSelectImg1.isSelected = false
                 mainSelectImg2.isSelected = false
                 mainSelectImg3.isSelected = true
-                showFragment(SettingToolFragment.getInstance())
+                showFragment(settingFragment)
             }
         }
     }
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

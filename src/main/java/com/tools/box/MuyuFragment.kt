@@ -163,9 +163,7 @@ class MuyuFragment : Fragment() {
                      * 保存
                      */
                     override fun onItemSave(txt: String?, pos: Int) {
-                        // The stored position is mSelectPos as it was before pos is assigned,
-                        // which is the position from the last onItemSelect.
-                        audioselectpos = mSelectPos
+                        audioselectpos = pos
                         audioselecttxt = txt.toString()
                         mSelectPos = pos
                         binding!!.tvShow.text = txt

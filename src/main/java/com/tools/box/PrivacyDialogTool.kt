@@ -6,10 +6,10 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
-import com.tools.box.base.BaseDialogFragment
+import com.briteren.dialog.BaseDialogFragment
 import com.tools.box.databinding.DialogPrivacyBinding
 import com.tools.box.setting.PolicyToolsActivity
-import com.tools.box.utils.SpannableStringUtils
+import com.briteren.utils.SpannableStringUtils
 
 /**
  * Consent dialog for the user agreement and privacy policy. The choice goes to OnCheckedListener,

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.tools.box.R
-import com.tools.box.binding.ToolItemBinding
+import com.tools.box.databinding.ItemToolBinding
 import com.tools.box.tools.EatActivity
 import com.tools.box.tools.MD5Activity
 import com.tools.box.tools.PhoneActivity
@@ -51,7 +51,7 @@ class ToolAdapter(val context: Context) : RecyclerView.Adapter<ToolAdapter.ToolV
     }
 
     override fun onBindViewHolder(holder: ToolViewHolder, position: Int) {
-        holder.binding.nameView.text = tools[position]
+        holder.binding.name.text = tools[position]
         holder.binding.itemRoot.setBackgroundResource(colors[colorIndex])
         // cycle through the four item backgrounds
         colorIndex++
@@ -154,7 +154,7 @@ class ToolAdapter(val context: Context) : RecyclerView.Adapter<ToolAdapter.ToolV
      * item views itself.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ToolViewHolder {
-        val binding = ToolItemBinding.inflate(
+        val binding = ItemToolBinding.inflate(
             LayoutInflater.from(context),
             parent,
             false
@@ -163,5 +163,5 @@ class ToolAdapter(val context: Context) : RecyclerView.Adapter<ToolAdapter.ToolV
         return ToolViewHolder(binding)
     }
 
-    class ToolViewHolder(val binding: ToolItemBinding) : RecyclerView.ViewHolder(binding.root)
+    class ToolViewHolder(val binding: ItemToolBinding) : RecyclerView.ViewHolder(binding.root)
 }

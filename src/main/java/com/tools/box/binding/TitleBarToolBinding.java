@@ -22,16 +22,16 @@ public final class TitleBarToolBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView backIv;
+  public final ImageView backButton;
 
   @NonNull
-  public final TextView titleTv;
+  public final TextView titleText;
 
   private TitleBarToolBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backIv,
       @NonNull TextView titleTv) {
     this.rootView = rootView;
-    this.backIv = backIv;
-    this.titleTv = titleTv;
+    this.backButton = backIv;
+    this.titleText = titleTv;
   }
 
   @Override

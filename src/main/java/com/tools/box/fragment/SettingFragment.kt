@@ -30,22 +30,22 @@ class SettingFragment : BaseFragment() {
      */
     override fun initView(view: View) {
 
-        binding.titleInclude.titleText.text = "设置"
-        binding.titleInclude.backButton.setOnClickListener(::onBackClick)
-        binding.userText.setOnClickListener(::onAgreementClick)
-        binding.privacyText.setOnClickListener(::onPrivacyClick)
-        binding.aboutText.setOnClickListener(::onAboutClick)
+        binding.includeTitle.titleText.text = "设置"
+        binding.includeTitle.backButton.setOnClickListener(::onBackClick)
+        binding.userTv.setOnClickListener(::onAgreementClick)
+        binding.provcyTv.setOnClickListener(::onPrivacyClick)
+        binding.aboutTv.setOnClickListener(::onAboutClick)
     }
 
     /**
-     * Both policy screens reuse PolicyToolActivity. Only the KEY_TITLE and KEY_URL extras differ
+     * Both policy screens reuse PolicyToolActivity. Only the title and URL extras differ
      * between them.
      */
     private fun onAgreementClick(it: View?) {
         val intent = Intent(requireActivity(), PolicyToolActivity::class.java)
-        intent.putExtra(PolicyToolActivity.KEY_TITLE, "用户协议")
+        intent.putExtra(PolicyToolActivity.titleExtraKey, "用户协议")
         intent.putExtra(
-            PolicyToolActivity.KEY_URL,
+            PolicyToolActivity.contentExtraKey,
             "https://apps.vendor.example/kss/agreement/user.html"
         )
         requireActivity().startActivity(intent)
@@ -58,9 +58,9 @@ class SettingFragment : BaseFragment() {
 
     private fun onPrivacyClick(it: View?) {
         val intent = Intent(requireActivity(), PolicyToolActivity::class.java)
-        intent.putExtra(PolicyToolActivity.KEY_TITLE, "隐私政策")
+        intent.putExtra(PolicyToolActivity.titleExtraKey, "隐私政策")
         intent.putExtra(
-            PolicyToolActivity.KEY_URL,
+            PolicyToolActivity.contentExtraKey,
             "https://apps.vendor.example/kss/agreement/privacy.html"
         )
         requireActivity().startActivity(intent)

@@ -35,12 +35,12 @@ class ToolFragment : BaseFragment() {
     }
 
     override fun initView(view: View) {
-        binding.settingImage.setOnClickListener(::onSettingsClick)
+        binding.settiungTv.setOnClickListener(::onSettingsClick)
         val adapter = ToolAdapter(requireActivity())
         // Two-column grid, so items fill each row left to right.
         val layoutManger = GridLayoutManager(context, 2)
-        binding.recyclerView.layoutManager = layoutManger
-        binding.recyclerView.adapter = adapter
+        binding.recyclerview.layoutManager = layoutManger
+        binding.recyclerview.adapter = adapter
         toolNames.add("法定节假日")
         toolNames.add("拼音查字")
         toolNames.add("生成MD5")

@@ -21,13 +21,13 @@ class AboutToolActivity :BaseActivity() {
         _binding = AboutToolBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        binding.webLayout.backButton.setOnClickListener {
+        binding.includeTitle.backButton.setOnClickListener {
             finish()
         }
 
-        binding.webLayout.titleText.text = "关于我们"
+        binding.includeTitle.titleText.text = "关于我们"
 
-        binding.versionView.text = "V" + AppUtils.getAppVersion(this)
+        binding.versionTv.text = "V" + AppUtils.getAppVersion(this)
     }
 
 }

@@ -12,15 +12,13 @@ class PolicyToolActivity : BaseActivity() {
 
         /**
          * Callers put the page title and URL under these keys; the keys are private, so these
-         * getters are their only access.
+         * properties are their only access.
          */
-        fun getContentKey(): String {
-            return EXTRA_CONTENT
-        }
+        val contentExtraKey: String
+            get() = EXTRA_CONTENT
 
-        fun getTitleKey(): String {
-            return EXTRA_TITLE
-        }
+        val titleExtraKey: String
+            get() = EXTRA_TITLE
     }
 
     var _binding: PolicyToolBinding? = null
@@ -37,17 +35,17 @@ class PolicyToolActivity : BaseActivity() {
 
         intent?.let {
             // A missing extra gives null, which toString() turns into the text "null".
-            pageTitle = it.getStringExtra(getTitleKey()).toString()
-            pageUrl = it.getStringExtra(getContentKey()).toString()
+            pageTitle = it.getStringExtra(titleExtraKey).toString()
+            pageUrl = it.getStringExtra(contentExtraKey).toString()
         }
 
-        binding.backView.setOnClickListener {
+        binding.backIv.setOnClickListener {
             finish()
         }
-        binding.titleView.text = pageTitle
+        binding.titleTv.text = pageTitle
 
         // The CONTENT extra is used as the URL loaded here.
-        binding.webView.loadUrl(pageUrl)
+        binding.webview.loadUrl(pageUrl)
 
     }
 

@@ -19,25 +19,25 @@ class JiShuQiActivity : BaseActivity() {
         _binding = JisuqiBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        binding.titleBar.backButton.setOnClickListener {
+        binding.includeTitle.backButton.setOnClickListener {
             finish()
         }
 
-        binding.titleBar.titleText.text = "计数器"
+        binding.includeTitle.titleText.text = "计数器"
 
-        binding.addButton.setOnClickListener {
+        binding.add.setOnClickListener {
             count += 1
-            binding.textView.text = "$count"
+            binding.textview.text = "$count"
         }
 
-        binding.removeButton.setOnClickListener {
+        binding.remove.setOnClickListener {
             count -= 1
-            binding.textView.text = "$count"
+            binding.textview.text = "$count"
         }
 
-        binding.resetView.setOnClickListener {
+        binding.resetTv.setOnClickListener {
             count = 0
-            binding.textView.text = "$count"
+            binding.textview.text = "$count"
         }
 
     }

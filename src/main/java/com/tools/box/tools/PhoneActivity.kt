@@ -1,7 +1,6 @@
 package com.tools.box.tools
 
 import android.os.Bundle
-import android.text.TextUtils
 import android.widget.Toast
 import com.google.i18n.phonenumbers.Phonenumber
 import com.google.i18n.phonenumbers.geocoding.PhoneNumberOfflineGeocoder
@@ -20,8 +19,7 @@ class PhoneActivity : BaseActivity() {
      */
     private fun findLocation(mobile: String): String {
         val phoneNumberUtil = PhoneNumberOfflineGeocoder.getInstance()
-        // toLong throws NumberFormatException for anything but digits, such as spaces or a leading
-        // "+86".
+        // The caller passes only input that toLong reads.
         val number = mobile.toLong()
         val phone = Phonenumber.PhoneNumber()
         // Every number is treated as a Chinese national number, so the input must not carry a
@@ -45,8 +43,8 @@ class PhoneActivity : BaseActivity() {
         binding.includeTitle.titleText.text = "手机号码查询"
 
         binding.button.setOnClickListener {
-            // Only null or zero-length input is rejected here; whitespace-only input passes.
-            if (TextUtils.isEmpty(binding.edit.text)) {
+            // Empty input or input that is not a number is rejected here.
+            if (binding.edit.text.toString().toLongOrNull() == null) {
                 Toast.makeText(this, "请输入手机号", Toast.LENGTH_SHORT).show()
             } else {
                 binding.gushu.text = "归属地：${findLocation(binding.edit.text.toString())}"

@@ -2,13 +2,13 @@ package com.tools.box.tools
 
 import android.os.Bundle
 import com.tools.box.base.BaseActivity
-import com.tools.box.binding.ScreenTestBinding
+import com.tools.box.databinding.ActivityScreenTestBinding
 import kotlin.random.Random
 
 class ScreenTestActivity : BaseActivity() {
 
 
-    var _binding: ScreenTestBinding? = null
+    var _binding: ActivityScreenTestBinding? = null
     val binding get() = _binding!!
 
     /**
@@ -24,13 +24,13 @@ class ScreenTestActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        _binding = ScreenTestBinding.inflate(layoutInflater)
+        _binding = ActivityScreenTestBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        binding.textView.text = "屏幕会显示不同颜色,请检查屏幕是否有黑点和亮点,点击屏幕开始测试"
+        binding.text.text = "屏幕会显示不同颜色,请检查屏幕是否有黑点和亮点,点击屏幕开始测试"
 
-        binding.textView.setOnClickListener {
-            binding.textView.text = ""
+        binding.text.setOnClickListener {
+            binding.text.text = ""
             val i = (0..3).random(Random.Default)
             // Guards the index if the list becomes shorter than the 0..3 range.
             if (i < colors.size) {

@@ -1,10 +1,12 @@
 package com.tools.box.utils
 
+import android.app.Activity
 import android.content.res.Resources
 import android.text.method.LinkMovementMethod
 import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
+import com.valmelor.android.weight.LoadingDialog
 
 /**
  * 结合 Utils
@@ -62,4 +64,22 @@ fun getViewLocation(view: View): IntArray {
     // This overwrites the window coordinates just read, so the result is the on-screen x, y.
     view.getLocationOnScreen(location)
     return location
+}
+
+/**
+ * The loading dialog of the toolbox's requests: LoadingDialog(activity) shows one, and loadDialog
+ * is the one shown last.
+ */
+object Utils {
+
+    lateinit var loadDialog: LoadDialog
+
+    fun LoadingDialog(activity: Activity) {
+        loadDialog = LoadDialog()
+        loadDialog.showLoadingDialog(activity)
+    }
+
+    class LoadDialog : LoadingDialog() {
+        fun dismiss() = dismissLoadingDialog()
+    }
 }
