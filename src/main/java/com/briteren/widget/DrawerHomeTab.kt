@@ -39,8 +39,8 @@ class DrawerHomeTab : LinearLayout {
         // Null when the title attribute is absent, which leaves the label empty.
         val titleId = drawerContentAttrs.getString(1)
         // Must come after addView, since these ids live in the inflated item.
-        findViewById<ImageView>(R.id.iv_item_mainfunction).setImageResource(iconResId)
-        findViewById<TextView>(R.id.tv_item_mainfunction).text = titleId;
+        findViewById<ImageView>(R.id.iv_item_mainfunction)!!.setImageResource(iconResId)
+        findViewById<TextView>(R.id.tv_item_mainfunction)!!.text = titleId;
 
     }
 }

@@ -16,7 +16,7 @@ class ForeCaseItemAdapter(val context: Context) : RecyclerView.Adapter<ForeCaseI
      * The days are copied into this adapter's own list, so dropping the first day leaves the
      * caller's list unchanged.
      */
-    fun setDetailBeans(detailBeans: MutableList<DailyFcst>) {
+    fun setDetailBeans(detailBeans: List<DailyFcst>) {
         this.detailBeans.clear()
         this.detailBeans.addAll(detailBeans)
         // the first day (today) is not shown in the detail row

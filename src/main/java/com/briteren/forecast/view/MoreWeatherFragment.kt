@@ -91,9 +91,9 @@ class MoreWeatherFragment : BaseFragment<FragmentMoreWeatherBinding>() {
     private fun addNativeView() {
         val view: AutoConfigAdViewScope = AutoConfigAdViewScope()
         val params = OutAdParams().also {
-            it.setActivity(activity as AppCompatActivity)
-            it.setAdkey(AdConfig.IN_FORECAST_FLOW)
-            it.setContinaer(viewBinding.flAdv2)
+            it.activity = activity as AppCompatActivity
+            it.adkey = AdConfig.IN_FORECAST_FLOW
+            it.continaer = viewBinding.flAdv2
         }
         val add = addAd(view)
         add?.show(params)

@@ -281,7 +281,7 @@ class WeatherChildFragment : BaseFragment<FragmentWeatherChildBinding>() {
     //展示数据
     private fun showData(weatherNow: WeatherNow) {
         // 缓存的第一个城市没有区域码时，用实时天气的定位信息替换它
-        val cacheList = SharedPrefUtil.getDataList(activity, "city")
+        val cacheList = SharedPrefUtil.getDataList<CityBean>(activity, "city")
         // Only the first cached city is checked. When its area code is null or empty, it is
         // replaced in place by the located city and the list is saved back. The cache must hold at
         // least one entry.

@@ -103,7 +103,7 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
                 mCurIndex = i
             }
         })
-        getViewBinding().ivBg .setImageResource(IconUtils.defaultBg)
+        getViewBinding().ivBg .setImageResource(IconUtils.getDefaultBg())
         mViewModel.mCurCondCode.observe(this@WeatherFragment,
             Observer { code ->
                 changeBg(code)
