@@ -29,6 +29,8 @@ class AppStart {
 
     @Test
     fun start() {
+        stubserver.BackendServer.start()
+        stubserver.WeatherRoutes.install()
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         println("application: ${app.javaClass.name} started")
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
