@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.briteren.R;
-import com.briteren.easybrowser.Ui.history.PtrLayout;
+import com.tools.box.easybrowser.Ui.history.PtrLayout;
 
 /**
  * Binds the history list screen: a RecyclerView, a PtrLayout, an empty-state text and a nested

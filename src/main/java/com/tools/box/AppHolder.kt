@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.room.Room
 import com.tools.box.easybrowser.Ui.history.AppDatabase
 import com.tools.box.easybrowser.Utils.PrefsHelper
-import com.tools.box.utils.AppContextHolder
+import com.tools.box.easybrowser.Utils.AppContext
 
 open class AppHolder {
 
@@ -18,7 +18,7 @@ open class AppHolder {
          */
         fun init(app: Application) {
             application = app
-            AppContextHolder.attach(application!!.applicationContext)
+            AppContext.setContext(application!!.applicationContext)
             createDatabase()
             PrefsHelper.init(app)
         }

@@ -19,7 +19,9 @@ import com.valmelor.android.common.SPreference
 import com.valmelor.android.common.config.GlobalConfig
 import com.valmelor.android.common.global.Env
 import com.tencent.mmkv.MMKV
+import com.tools.box.AppHolder
 import com.tools.box.TheApplication
+import com.tools.box.easybrowser.Utils.PrefsHelper
 
 class WeatherApplication : BaseApplication() {
     companion object {
@@ -77,6 +79,7 @@ class WeatherApplication : BaseApplication() {
         // Room opens the "browser-db" file on first access, not when build returns.
         db = Room.databaseBuilder(applicationContext, AppDatabase::class.java, "browser-db")
             .build()
+        AppHolder.database = db
     }
 
     /**
@@ -99,6 +102,7 @@ class WeatherApplication : BaseApplication() {
         super.onCreate()
         AppContext.setContext(this)
         SpUtil.init(this)
+        PrefsHelper.init(this)
         initDB()
     }
 

@@ -11,12 +11,12 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SwitchCompat
 
-import com.gyf.barlibrary.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import com.briteren.AGREEMENTPRIVACY
 import com.briteren.AGREEMENTUSER
 import com.briteren.R
 import com.briteren.easybrowser.Utils.SpUtil
-import com.briteren.easybrowser.Utils.comm
+import com.tools.box.easybrowser.Utils.comm
 import com.briteren.setting.view.AboutActivity
 import com.briteren.setting.view.WebViewActivity
 import com.leon.lib.settingview.LSettingItem
@@ -40,7 +40,7 @@ class WebSettingActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        comm.slideActivity(this@WebSettingActivity)
+        comm.enableSwipeBack(this@WebSettingActivity)
         setContentView(R.layout.layout_setting)
 
         // Must run before initViews, which copies appVersion into the about item's right-hand
@@ -53,10 +53,10 @@ class WebSettingActivity : AppCompatActivity() {
 
     private fun initViews() {
         val about = findViewById<LSettingItem>(R.id.about)
-        about.rightText = appVersion
+        about.setRightText(appVersion)
 
         val kefu = findViewById<LSettingItem>(R.id.kefu)
-        kefu.rightText = KEFU_EMAIL
+        kefu.setRightText(KEFU_EMAIL)
 
         switch_no_picture = findViewById(R.id.switch_no_picture)
         switch_no_history = findViewById(R.id.switch_no_history)
@@ -102,7 +102,7 @@ class WebSettingActivity : AppCompatActivity() {
 
         setSearchEngine?.let {
             // With no engine saved yet, the Baidu string resource is shown as the current engine.
-            it.rightText = SpUtil.getString(SpUtil.KEY_CUR_ENGINES, resources.getString(R.string.engine_baidu))
+            it.setRightText(SpUtil.getString(SpUtil.KEY_CUR_ENGINES, resources.getString(R.string.engine_baidu)))
         }
         setSearchEngine?.setmOnLSettingItemClick {
             showSearchEnginesDialog()
@@ -160,7 +160,7 @@ class WebSettingActivity : AppCompatActivity() {
             .setAutoDismiss(true)
             .setBottom()
         // Highlight the currently selected search engine
-        dialog.setOnDialogLifeListener(OnDialogListener { dialogView ->
+        dialog.setOnDialogLifeListener(SimpleDialog.OnDialogLifeListener { dialogView ->
             val tvChoosed: TextView
             // The saved engine is matched against literal engine names; any other value, including
             // a missing key, highlights the Baidu row.
@@ -187,16 +187,16 @@ class WebSettingActivity : AppCompatActivity() {
             SpUtil.saveString(SpUtil.KEY_CUR_ENGINES, resources.getString(R.string.engine_baidu))
             // Both the preference and the row's text are updated so the new choice shows without
             // reopening the screen.
-            setSearchEngine?.let { it.rightText = resources.getString(R.string.engine_baidu) }
+            setSearchEngine?.let { it.setRightText(resources.getString(R.string.engine_baidu)) }
         }).putClickListener(R.id.tv_biying, View.OnClickListener { view ->
             SpUtil.saveString(SpUtil.KEY_CUR_ENGINES, resources.getString(R.string.engine_biying))
-            setSearchEngine?.let { it.rightText = resources.getString(R.string.engine_biying) }
+            setSearchEngine?.let { it.setRightText(resources.getString(R.string.engine_biying)) }
         }).putClickListener(R.id.tv_sougou, View.OnClickListener { view ->
             SpUtil.saveString(SpUtil.KEY_CUR_ENGINES, resources.getString(R.string.engine_sougou))
-            setSearchEngine?.let { it.rightText = resources.getString(R.string.engine_sougou) }
+            setSearchEngine?.let { it.setRightText(resources.getString(R.string.engine_sougou)) }
         }).putClickListener(R.id.tv_shenma, View.OnClickListener { view ->
             SpUtil.saveString(SpUtil.KEY_CUR_ENGINES, resources.getString(R.string.engine_shenma))
-            setSearchEngine?.let { it.rightText = resources.getString(R.string.engine_shenma) }
+            setSearchEngine?.let { it.setRightText(resources.getString(R.string.engine_shenma)) }
         }).putClickListener(R.id.tv_cancel, View.OnClickListener { view -> dialog.dismiss() })
         dialog.show(this)
     }
@@ -233,6 +233,6 @@ class WebSettingActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
 
-        comm.destoryImmersionBar()
+        comm.releaseStatusBar()
     }
 }

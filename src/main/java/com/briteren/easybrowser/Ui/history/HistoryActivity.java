@@ -10,8 +10,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.briteren.R;
 import com.briteren.easybrowser.Ui.SimpleDialog;
-import com.briteren.easybrowser.Utils.LibApp;
-import com.briteren.easybrowser.Utils.comm;
+import com.tools.box.easybrowser.Ui.history.HistoryFragment;
+import com.tools.box.easybrowser.Utils.AppContext;
+import com.tools.box.easybrowser.Utils.comm;
 
 import java.util.List;
 
@@ -26,14 +27,14 @@ public class HistoryActivity extends AppCompatActivity implements HistoryContrac
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_history);
-        comm.initBar(this);
-        comm.slideActivity(this);
+        comm.applyPrimaryStatusBar(this);
+        comm.enableSwipeBack(this);
         initView();
     }
 
     private void initView() {
         getSupportFragmentManager().beginTransaction().add(R.id.content_frame, new HistoryFragment(), F_TAG).commit();
-        presenter = new HistoryPresenterImpl(LibApp.getContext(), this);
+        presenter = new HistoryPresenterImpl(AppContext.getContext(), this);
         findViews();
         onClickEvent();
     }

@@ -122,7 +122,7 @@ public class SearchActivity extends AppCompatActivity {
             String query = et.getText().toString();
             // Input that looks like an address is opened directly, anything else goes to the current engine
             if (!query.startsWith("http")) {
-                if (query.startsWith("www.") || query.endsWith(".com") || query.endsWith(".cn") || query.endsWith(".org") || query.endsWith(".info") || query.endsWith(".net") || query.endsWith("io") || query.endsWith(".cc") || query.startsWith("192.168.")) {
+                if (query.startsWith("www.") || query.endsWith(".com") || query.endsWith(".cn") || query.endsWith(".org") || query.endsWith(".info") || query.endsWith(".net") || query.endsWith(".io") || query.endsWith(".cc") || query.startsWith("192.168.")) {
                     query = "http://" + query;
                 } else {
                     query = curEngineUrl + query;
@@ -204,7 +204,7 @@ public class SearchActivity extends AppCompatActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s.length() != 0) {
                     btn_submit.setText("搜索");
-                    clear.setVisibility(View.INVISIBLE);
+                    clear.setVisibility(View.VISIBLE);
                 } else {
                     clear.setVisibility(View.INVISIBLE);
                     btn_submit.setText("取消");

@@ -11,8 +11,8 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.gyf.barlibrary.BarHide;
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
 import com.r0adkll.slidr.Slidr;
 import com.r0adkll.slidr.model.SlidrConfig;
 import com.r0adkll.slidr.model.SlidrPosition;
@@ -37,25 +37,26 @@ public class comm extends Activity {
     public static void applyPrimaryStatusBar(Context param) {
         // param must be an Activity, or the cast throws ClassCastException.
         ImmersionBar.with((Activity) param)
-                .OoO08o(true)
-                .o〇〇800(R.color.colorPrimary).〇8o00〇();
+                .fitsSystemWindows(true)
+                .statusBarColor(R.color.colorPrimary).init();
     }
 
     public static void hideStatusBar(Context param) {
         ImmersionBar.with((Activity) param)
-                .〇o8OOoO0(true)
-                .hideBar(BarHide.FLAG_HIDE_BAR).〇8o00〇();
+                .fullScreen(true)
+                .hideBar(BarHide.FLAG_HIDE_BAR).init();
     }
 
     public static void releaseStatusBar() {
-        // Does nothing while immersionBar is null.
-        if (immersionBar != null) immersionBar.o〇0〇8o〇();
+        // Does nothing while immersionBar is null. ImmersionBar 3 destroys a bar with its Activity,
+        // so only the reference is let go.
+        if (immersionBar != null) immersionBar = null;
     }
 
     public static void enableSwipeBack(Context param) {
         SlidrConfig config = new SlidrConfig.Builder()
                 .position(SlidrPosition.LEFT)
-                .〇O8(true).build();
+                .edge(true).build();
         // Attaches swipe-from-left-to-close. param must be an Activity.
         Slidr.attach((Activity) param, config);
     }

@@ -47,7 +47,7 @@ public class BrowserActivity extends AppCompatActivity {
         comm.enableSwipeBack(this);
         setContentView(R.layout.activity_browser2);
         if(agentWeb!=null){
-            agentWeb.OoO08o().〇O8().setBackgroundColor(getResources().getColor(R.color.black));
+            agentWeb.getWebCreator().getWebView().setBackgroundColor(getResources().getColor(R.color.black));
 
         }
 
@@ -137,7 +137,7 @@ public class BrowserActivity extends AppCompatActivity {
         if (webFragment != null) {
             // If the fragment consumes the key, the activity's default handling, such as Back
             // closing the screen, is skipped.
-            if(webFragment.〇o0〇o0(keyCode, event)) {
+            if(webFragment.onFragmentKeyDown(keyCode, event)) {
                 return true;
             }
             return super.onKeyDown(keyCode, event);

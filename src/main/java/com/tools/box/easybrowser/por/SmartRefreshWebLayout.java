@@ -7,15 +7,15 @@ import android.webkit.WebView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.just.agentweb.u30070oo0u3007o;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.just.agentweb.IWebLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tools.box.R;
 
 /**
  * Supplies a WebView wrapped in a SmartRefreshLayout. The refresh layout is the view handed out as
  * the layout.
  */
-public class SmartRefreshWebLayout implements u30070oo0u3007o {
+public class SmartRefreshWebLayout implements IWebLayout {
 
     private final SmartRefreshLayout refreshLayout;
     private final WebView webView;
@@ -29,7 +29,7 @@ public class SmartRefreshWebLayout implements u30070oo0u3007o {
 
     @Nullable
     @Override
-    public WebView O8〇oO8〇88() {
+    public WebView getWebView() {
         // This is null if fragment_srl_web has no R.id.webView under smarkLayout.
         return webView;
     }

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.just.agentweb.u30070oo0u3007o;
+import com.just.agentweb.IWebLayout;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.tools.box.R;
 
@@ -16,7 +16,7 @@ import com.tools.box.R;
  * Supplies a WebView wrapped in a TwinklingRefreshLayout. Here the inflated root itself is the
  * refresh layout.
  */
-public class TwinklingWebLayout implements u30070oo0u3007o {
+public class TwinklingWebLayout implements IWebLayout {
     private final TwinklingRefreshLayout refreshLayout;
     private WebView webView = null;
 
@@ -26,14 +26,14 @@ public class TwinklingWebLayout implements u30070oo0u3007o {
         this.activity = activity;
         // The inflated root must be a TwinklingRefreshLayout, or the cast throws.
         refreshLayout = (TwinklingRefreshLayout) LayoutInflater.from(activity).inflate(R.layout.fragment_twk_web,null);
-        // 〇8〇〇00 is called on the refresh layout before the web view is looked up.
-        refreshLayout.〇8〇〇00();
+        // Pure scroll mode is set on the refresh layout before the web view is looked up.
+        refreshLayout.setPureScrollModeOn();
         webView = refreshLayout.findViewById(R.id.webView);
     }
 
     @Nullable
     @Override
-    public WebView O8〇oO8〇88() {
+    public WebView getWebView() {
         // This is null if fragment_twk_web has no R.id.webView.
         return webView;
     }

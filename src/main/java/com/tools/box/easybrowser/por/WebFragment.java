@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import com.just.agentweb.u30070oo0u3007o;
+import com.just.agentweb.IWebLayout;
 
 /**
  * Puts the web view inside a SmartRefreshWebLayout with a transparent container background.
@@ -26,7 +26,7 @@ public class WebFragment extends BaseWebFragment {
     }
 
     @Override
-    protected u30070oo0u3007o getWebLayout() {
+    protected IWebLayout getWebLayout() {
         // Each call builds a new layout and keeps only the latest. getActivity() must be non-null
         // here, so only call this while attached.
         webLayout = new SmartRefreshWebLayout(getActivity());

@@ -33,7 +33,7 @@ public class HistoryPresenter implements HistoryContract.Presenter {
     @Override
     public void clearHistory() {
         // Runs on the caller's thread; HistoryActivity calls it from a background thread.
-        AppDatabase db = AppHolder.INSTANCE.getDatabase();
+        AppDatabase db = AppHolder.Companion.getDatabase();
         db.getHistoryDao().deleteAll();
     }
 
@@ -50,7 +50,7 @@ public class HistoryPresenter implements HistoryContract.Presenter {
         Disposable disposable = Observable.create(new ObservableOnSubscribe<List<HistoryItem>>() {
             @Override
             public void subscribe(ObservableEmitter<List<HistoryItem>> emitter) throws Exception {
-                AppDatabase db = AppHolder.INSTANCE.getDatabase();
+                AppDatabase db = AppHolder.Companion.getDatabase();
                 // Emits one list per subscription and never calls onComplete.
                 emitter.onNext(db.getHistoryDao().getPage(pageNo, pageSize));
             }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
- * Swipe-to-refresh that also fires load-more when its first child, a RecyclerView, is scrolled to
+ * Swipe-to-refresh that also fires load-more when its content child, a RecyclerView, is scrolled to
  * the last item. Callers use setOnLoadListener; setOnRefreshListener throws.
  */
 public class PtrLayout extends SwipeRefreshLayout {
@@ -96,7 +96,8 @@ public class PtrLayout extends SwipeRefreshLayout {
         if (getChildCount() <= 0) {
             return;
         }
-        View child = getChildAt(0);
+        // The layout's own child comes after the refresh circle that SwipeRefreshLayout adds first.
+        View child = getChildAt(getChildCount() - 1);
         if (child instanceof RecyclerView) {
             this.recyclerView = (RecyclerView) child;
             // Removes every scroll listener on the RecyclerView, including any added elsewhere, so
