@@ -34,7 +34,7 @@ class DrawActivity : BaseActivity() {
     class DrawView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
         View(context, attrs) {
 
-        private val path = Path()
+        private val strokes = ArrayList<Path>()
         private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             color = Color.BLACK
             style = Paint.Style.STROKE
@@ -43,17 +43,17 @@ class DrawActivity : BaseActivity() {
             strokeJoin = Paint.Join.ROUND
         }
 
-        val isEmpty get() = path.isEmpty
+        val isEmpty get() = strokes.isEmpty()
 
         fun clear() {
-            path.reset()
+            strokes.clear()
             invalidate()
         }
 
         override fun onTouchEvent(event: MotionEvent): Boolean {
             when (event.action) {
-                MotionEvent.ACTION_DOWN -> path.moveTo(event.x, event.y)
-                MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP -> path.lineTo(event.x, event.y)
+                MotionEvent.ACTION_DOWN -> strokes.add(Path().apply { moveTo(event.x, event.y) })
+                MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP -> strokes.lastOrNull()?.lineTo(event.x, event.y)
                 else -> return false
             }
             invalidate()
@@ -61,7 +61,7 @@ class DrawActivity : BaseActivity() {
         }
 
         override fun onDraw(canvas: Canvas) {
-            canvas.drawPath(path, paint)
+            strokes.forEach { canvas.drawPath(it, paint) }
         }
     }
 }

@@ -42,12 +42,4 @@ class EatActivity : BaseActivity() {
         }
         binding.webview.loadUrl(intent.getStringExtra(KEY_URL).toString())
     }
-
-    override fun onBackPressed() {
-        if (binding.webview.canGoBack()) {
-            binding.webview.goBack()
-        } else {
-            super.onBackPressed()
-        }
-    }
 }

@@ -18,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import android.webkit.WebView
 
@@ -96,7 +95,6 @@ class ToolsTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun drawingBoardDrawsAndClears() {
         val draw = start<DrawActivity>()
         val board = draw.findViewById<DrawActivity.DrawView>(R.id.draw_view)
