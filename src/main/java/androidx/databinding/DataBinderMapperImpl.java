@@ -5,6 +5,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.tools.box.DataBinderMapperImpl());
     addMapper(new com.dratazo.reader.DataBinderMapperImpl());
     addMapper(new com.valmelor.newsbd.DataBinderMapperImpl());
   }

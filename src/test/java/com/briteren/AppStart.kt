@@ -35,11 +35,14 @@ class AppStart {
         @BeforeClass
         fun startServers() {
             BackendServer.start()
+            stubserver.CalculatorServer.start()
         }
     }
 
     @Test
     fun start() {
+        stubserver.BackendServer.start()
+        stubserver.WeatherRoutes.install()
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         println("application: ${app.javaClass.name} started")
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
