@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -51,7 +50,7 @@ public class NativeCPUManager {
         for (int i = 0; i < PAGE_SIZE; i++) {
             String title = "频道" + channelId + " 第" + pageIndex + "页 第" + (i + 1) + "条";
             int pictures = i == 0 || i == 2 ? 1 : i == 1 ? 3 : 0;
-            page.add(new Item(context, title, i == 0 ? "video" : "news",
+            page.add(new Item(title, i == 0 ? "video" : "news",
                     new ArrayList<>(Collections.nCopies(pictures, PICTURE))));
         }
         handler.post(() -> listener.onAdLoaded(page));
@@ -77,14 +76,12 @@ public class NativeCPUManager {
     }
 
     static class Item implements IBasicCPUData {
-        private final Context context;
         private final String title;
         private final String type;
         private final List<String> pictures;
         private CpuNativeStatusCB statusListener;
 
-        Item(Context context, String title, String type, List<String> pictures) {
-            this.context = context;
+        Item(String title, String type, List<String> pictures) {
             this.title = title;
             this.type = type;
             this.pictures = pictures;

@@ -11,8 +11,6 @@ import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.valmelor.newsbd.R;
 import com.valmelor.tj.NewsTjWorker;
 
-import java.util.List;
-
 /**
  * Row of the Baidu content list: shows the item's title and passes the item's impression and click
  * notices to the shared NewsTjWorker.
@@ -41,13 +39,5 @@ public abstract class AbstractViewHolder extends RecyclerView.ViewHolder {
     public void setAttribute(int bg, int textSize) {
         itemView.setBackgroundColor(bg);
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
-    }
-
-    /**
-     * The small pictures when the item has any, else its large ones.
-     */
-    static List<String> pictures(IBasicCPUData nrAd) {
-        List<String> small = nrAd.getSmallImageUrls();
-        return small != null && !small.isEmpty() ? small : nrAd.getImageUrls();
     }
 }

@@ -25,7 +25,11 @@ public class OnePicViewHolder extends AbstractViewHolder {
     @Override
     public void initWidgetWithData(IBasicCPUData nrAd, int position) {
         super.initWidgetWithData(nrAd, position);
-        List<String> pictures = pictures(nrAd);
+        // The small pictures when the item has any, else its large ones.
+        List<String> pictures = nrAd.getSmallImageUrls();
+        if (pictures == null || pictures.isEmpty()) {
+            pictures = nrAd.getImageUrls();
+        }
         boolean hasPicture = pictures != null && !pictures.isEmpty();
         imageView.setVisibility(hasPicture ? View.VISIBLE : View.GONE);
         if (hasPicture) {
