@@ -4,9 +4,12 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewbinding.ViewBinding;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.valmelor.android.wifimaster.outlive.scope.AdScope;
+import com.valmelor.android.wifimaster.outlive.view.AutoConfigAdViewScope;
 
 /**
  * Activity base of the weather screens: sets the view binding named by the subclass's type
@@ -32,6 +35,19 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
     }
 
     public void initListener() {
+    }
+
+    /**
+     * Ties the ad scope to this screen's lifecycle (it stops calling back once the screen is
+     * destroyed) and hands it back to be shown; null when the screen is already gone.
+     */
+    @Nullable
+    public AdScope addAd(AutoConfigAdViewScope scope) {
+        if (getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+            return null;
+        }
+        getLifecycle().addObserver(scope);
+        return scope;
     }
 
     public VB getViewBinding() {

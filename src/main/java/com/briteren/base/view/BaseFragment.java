@@ -9,7 +9,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewbinding.ViewBinding;
+
+import com.valmelor.android.wifimaster.outlive.scope.AdScope;
+import com.valmelor.android.wifimaster.outlive.view.AutoConfigAdViewScope;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -52,6 +56,19 @@ public class BaseFragment<VB extends ViewBinding> extends Fragment {
     }
 
     public void initListener() {
+    }
+
+    /**
+     * Ties the ad scope to this screen's lifecycle (it stops calling back once the screen is
+     * destroyed) and hands it back to be shown; null when the screen is already gone.
+     */
+    @Nullable
+    public AdScope addAd(AutoConfigAdViewScope scope) {
+        if (getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+            return null;
+        }
+        getLifecycle().addObserver(scope);
+        return scope;
     }
 
     public VB getViewBinding() {
