@@ -103,10 +103,12 @@ public final class WeatherRoutes {
         return map("citys", found);
     }
 
-    /** One record per city asked, each with the first {@code day} days of its forecast. */
+    /** One record per city asked, each with the first {@code day} days of its forecast; no city asked is a bad request. */
     private static Object day(Map<String, Object> req) {
+        List<Map<String, Object>> asked = list(req.get("list"));
+        if (asked.isEmpty()) throw new BackendServer.Failure(400, "list required");
         List<Map<String, Object>> records = new ArrayList<>();
-        for (Map<String, Object> item : WeatherRoutes.<Map<String, Object>>list(req.get("list"))) {
+        for (Map<String, Object> item : asked) {
             Map<String, Object> city = city(item);
             Map<String, Object> data = weather(city);
             List<Map<String, Object>> all = list(data.get("daily"));
