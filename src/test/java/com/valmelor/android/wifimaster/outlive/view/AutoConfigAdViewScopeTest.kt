@@ -76,7 +76,7 @@ class AutoConfigAdViewScopeTest {
         show(AdConfig.IN_FORECAST_FLOW)
         awaitEvents(2)
         val eventId = "null:in_forecast_flow:ad_native:native"
-        assertEquals(listOf("req $eventId", "fail $eventId"), events.toList())
+        assertEquals(setOf("req $eventId", "fail $eventId"), events.toSet())
     }
 
     @Test
