@@ -5,6 +5,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.briteren.DataBinderMapperImpl());
     addMapper(new com.tools.box.DataBinderMapperImpl());
     addMapper(new com.dratazo.reader.DataBinderMapperImpl());
   }

@@ -43,6 +43,7 @@ class AppStart {
         stubserver.CalculatorServer.start()
         stubserver.BackendServer.start()
         stubserver.WeatherRoutes.install()
+        stubserver.SpeedTestServer.start()
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         println("application: ${app.javaClass.name} started")
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!

@@ -36,11 +36,11 @@ class RadiationCheckActivity : BaseActivity() {
         binding.animHotspot.playAnimation()
         // The result is built only in onAnimationEnd. The cancel and repeat callbacks do nothing.
         binding.animHotspot.addAnimatorListener(object : Animator.AnimatorListener {
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
 
             }
 
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 showAds(AdConfig.IN_RESULT_VIDEO)
                 binding.contentCl.visibility= View.GONE
                 binding.animHotspot.cancelAnimation()
@@ -54,11 +54,11 @@ class RadiationCheckActivity : BaseActivity() {
                 addNativeView()
             }
 
-            override fun onAnimationCancel(animation: Animator?) {
+            override fun onAnimationCancel(animation: Animator) {
 
             }
 
-            override fun onAnimationRepeat(animation: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {
 
             }
 

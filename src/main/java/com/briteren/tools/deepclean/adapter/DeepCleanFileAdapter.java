@@ -69,6 +69,8 @@ public class DeepCleanFileAdapter extends RecyclerView.Adapter<DeepCleanFileAdap
                 // Integer division truncates to whole megabytes: 25,165,824 bytes shows "24M", and
                 // anything under 1,048,576 bytes shows "0M".
                 holder.numTv.setText((fileTypeBean.getFileSize() / 1024 / 1024) + "M");
+                // The recycled row's listener still holds the previous bean, so it goes first.
+                holder.cb.setOnCheckedChangeListener(null);
                 holder.cb.setChecked(fileTypeBean.isCheck());
                 // The listener captures this position's bean. It writes the new checked state back
                 // into the bean, then lets the owner recompute totals.

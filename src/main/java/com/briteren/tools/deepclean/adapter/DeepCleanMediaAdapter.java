@@ -65,6 +65,8 @@ public class DeepCleanMediaAdapter extends RecyclerView.Adapter<DeepCleanMediaAd
                 Glide.with(holder.imageView).asBitmap().format(DecodeFormat.PREFER_RGB_565).load(url)
                         .thumbnail(0.3f)
                         .override(UIUtils.dip2px(context, 80), UIUtils.dip2px(context, 80)).into(holder.imageView);
+                // The recycled row's listener still holds the previous bean, so it goes first.
+                holder.checkBox.setOnCheckedChangeListener(null);
                 holder.checkBox.setChecked(picItemBean.isCheck());
                 // The listener captures this position's bean and stores the checked state there
                 // before notifying the owner.

@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.briteren.R;
 import com.briteren.databinding.ActivityDeepCleanBinding;
-import com.briteren.tools.deepclean.utils.PerUtils;
 import com.briteren.tools.deepclean.viewmodel.Bar;
 import com.briteren.tools.deepclean.viewmodel.DeepCleanViewModel;
 import com.briteren.utils.UmengUtils;
@@ -30,6 +29,7 @@ import com.valmelor.android.wifimaster.outlive.view.AutoConfigAdViewScope;
 import com.valmelor.android.wifimaster.outlive.view.ScopeFinishListener;
 import com.valmelor.android.wifimaster.receiver.ActivityLifecycleCallbacksAdapter;
 import com.valmelor.android.wifimaster.utils.ConfigUtils;
+import com.valmelor.android.wifimaster.utils.PerUtils;
 
 import java.util.Random;
 

@@ -1,13 +1,12 @@
 package com.briteren.tools.nettest.utils;
 
-import android.net.TrafficStats;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.atomic.AtomicLong;
 
 public class NetTestManager {
     private NetSpeedCallback mCallback;
@@ -17,21 +16,32 @@ public class NetTestManager {
     private long mTotalBytes;
     public static final long TIME_TOTAL = 10000;// 该值：想要测试的总时间，单位ms
     private long firstBytes=0;
+    private long firstTime;
+    private boolean ended;
+    /** Bytes this test's download has received so far. */
+    private final AtomicLong mRxBytes = new AtomicLong();
+
+    /**
+     * The download address: the system property speedtest.url where it is set (the stand-in server
+     * of this machine), else the public file.
+     */
+    public static String getDownloadUrl() {
+        return System.getProperty("speedtest.url", "https://dldir1.qq.com/weixin/android/weixin806android1900.apk");
+    }
 
     public void getNetSpeed(NetSpeedCallback callback) {
         mCallback = callback;
 
-        mTotalBytes = TrafficStats.getTotalRxBytes();
+        mTotalBytes = mRxBytes.get();
         final long start_time=System.currentTimeMillis();
         final Timer timer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
-                // The callback runs on the Timer's thread, not the main thread. TrafficStats
-                // counts bytes received by the whole device, not just this download.
+                // The callback runs on the Timer's thread, not the main thread.
                 callback.onSpeed(getNetSpeedCurrent());
-                // After TIME_TOTAL (10000 ms) the timer stops itself and reports onEnd. The
-                // download thread reports onEnd again when it finishes, so onEnd can arrive twice.
+                // After TIME_TOTAL (10000 ms) the timer stops itself and reports onEnd, unless
+                // the download thread has finished and reported it first.
                 if (System.currentTimeMillis()-start_time>TIME_TOTAL){
                     timer.cancel();
                     endToNext();
@@ -42,10 +52,11 @@ public class NetTestManager {
         // 500 KB per second.
         timer.schedule(task, 0, TIME_INTERVAL);
 
-       new DownloadThread(timer, new NetDownInterface() {
+       new DownloadThread(timer, mRxBytes, new NetDownInterface() {
             @Override
             public void start() {
-                firstBytes=TrafficStats.getTotalRxBytes();
+                firstBytes=mRxBytes.get();
+                firstTime=System.currentTimeMillis();
             }
 
             @Override
@@ -55,7 +66,9 @@ public class NetTestManager {
         }).start();
     }
 
-    private void endToNext(){
+    private synchronized void endToNext(){
+        if (ended) return;
+        ended = true;
         long averageSpeed = aveDownSpeed();
         if (mCallback!=null){
             mCallback.onEnd(bytesToSize(averageSpeed));
@@ -63,11 +76,11 @@ public class NetTestManager {
     }
 
     /**
-     * This returns the bytes received since start() ran, without dividing by elapsed time.
+     * Bytes per second received since start() ran.
      */
     public long aveDownSpeed() {
-        long l = TrafficStats.getTotalRxBytes() - firstBytes;
-            return l;
+        long l = mRxBytes.get() - firstBytes;
+            return l * 1000 / Math.max(1, System.currentTimeMillis() - firstTime);
     }
 
     /**
@@ -75,8 +88,8 @@ public class NetTestManager {
      * shrink the next tick's value.
      */
     public long getNetSpeedCurrent() {
-        long traffic_data = TrafficStats.getTotalRxBytes() - mTotalBytes;
-        mTotalBytes = TrafficStats.getTotalRxBytes();
+        long traffic_data = mRxBytes.get() - mTotalBytes;
+        mTotalBytes += traffic_data;
 
         int speed = (int) traffic_data;
         return speed;
@@ -84,15 +97,17 @@ public class NetTestManager {
 
     static class DownloadThread extends Thread {
         Timer timer;
+        AtomicLong received;
         NetDownInterface mCallback;
-        public DownloadThread(Timer timer,NetDownInterface callback) {
+        public DownloadThread(Timer timer,AtomicLong received,NetDownInterface callback) {
             this.timer = timer;
+            this.received = received;
             mCallback=callback;
         }
 
         @Override
         public void run() {
-            String url_string = "https://dldir1.qq.com/weixin/android/weixin806android1900.apk";
+            String url_string = getDownloadUrl();
             URLConnection connection;
             InputStream iStream = null;
             if (mCallback!=null){
@@ -102,10 +117,12 @@ public class NetTestManager {
                 URL url = new URL(url_string);
                 connection = url.openConnection();
                 iStream = connection.getInputStream();
-                // The bytes read are discarded. Reading only generates traffic for TrafficStats to
-                // measure.
-                while (iStream.read() != -1) {
+                // The bytes read are discarded; only their count is kept.
+                byte[] buffer = new byte[8192];
+                int n;
+                while ((n = iStream.read(buffer)) != -1) {
                     //执行下载后台服务器文件流的操作
+                    received.addAndGet(n);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

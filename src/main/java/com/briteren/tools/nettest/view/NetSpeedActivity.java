@@ -21,7 +21,6 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.briteren.R;
 import com.briteren.databinding.ActivityNetSpeedBinding;
-import com.briteren.tools.deepclean.utils.PerUtils;
 import com.briteren.tools.deepclean.view.BaseActivity;
 import com.briteren.tools.nettest.bus.LiveDataBus;
 import com.briteren.tools.nettest.busbean.WifiStatusEvent;
@@ -30,6 +29,7 @@ import com.briteren.utils.MToast;
 import com.briteren.utils.UmengUtils;
 import com.briteren.utils.WifiUtils;
 import com.tencent.mmkv.MMKV;
+import com.valmelor.android.wifimaster.utils.PerUtils;
 
 import java.util.Random;
 import java.util.Timer;
@@ -216,8 +216,6 @@ public class NetSpeedActivity extends BaseStoryActivity implements BaseActivity.
                 }
             }
         });
-
-        mViewModel.startPing();
 
         initNetworkName();
 
