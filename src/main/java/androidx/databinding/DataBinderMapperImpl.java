@@ -5,5 +5,8 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.briteren.DataBinderMapperImpl());
+    addMapper(new com.tools.box.DataBinderMapperImpl());
+    addMapper(new com.dratazo.reader.DataBinderMapperImpl());
   }
 }

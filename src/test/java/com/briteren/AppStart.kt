@@ -40,8 +40,10 @@ class AppStart {
 
     @Test
     fun start() {
+        stubserver.CalculatorServer.start()
         stubserver.BackendServer.start()
         stubserver.WeatherRoutes.install()
+        stubserver.SpeedTestServer.start()
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         println("application: ${app.javaClass.name} started")
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
