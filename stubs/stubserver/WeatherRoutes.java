@@ -103,7 +103,10 @@ public final class WeatherRoutes {
         return map("citys", found);
     }
 
-    /** One record per city asked, each with the first {@code day} days of its forecast; no city asked is a bad request. */
+    /**
+     * One record per city asked, each with the first {@code day} days of its forecast; a request
+     * that asks for no city is refused (400).
+     */
     private static Object day(Map<String, Object> req) {
         List<Map<String, Object>> asked = list(req.get("list"));
         if (asked.isEmpty()) throw new BackendServer.Failure(400, "list required");
