@@ -6,5 +6,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.tools.box.DataBinderMapperImpl());
+    addMapper(new com.valmelor.android.base_api_keep.DataBinderMapperImpl());
   }
 }

@@ -20,7 +20,8 @@ import com.valmelor.android.base_api_interface.PrivacyModeInterface
  * click is logged and before the dialog closes.
  */
 class PrivacyDialog(private val onChecked: (Boolean) -> Unit) :
-    BaseDialogFragment<DialogPeivacyBinding>(0.9f, 0.0f), PrivacyModeInterface {
+    BaseDialogFragment<DialogPeivacyBinding>(0.9f, 0.0f),
+    com.valmelor.android.base_api_interface.PrivacyDialog {
 
     private var mPrivacyActionListener: PrivacyModeInterface.PrivacyActionListener? = null
 
@@ -85,12 +86,14 @@ class PrivacyDialog(private val onChecked: (Boolean) -> Unit) :
         // privacy_dialog logs "1" for agree and "0" for decline.
         mBinding.tvAgree.setOnClickListener {
             onChecked(true)
+            mPrivacyActionListener?.onConfirm()
             //友盟同意按钮的点击事件
             UmengUtils.logDialogClick("1", "privacy_dialog", activity)
             dismiss()
         }
         mBinding.tvUnAgree.setOnClickListener {
             onChecked(false)
+            mPrivacyActionListener?.onUnConfirm()
             //友盟不同意按钮的点击事件
             UmengUtils.logDialogClick("0", "privacy_dialog", activity)
             dismiss()
@@ -108,7 +111,12 @@ class PrivacyDialog(private val onChecked: (Boolean) -> Unit) :
     }
 
     override fun diss() {
+        dismissAllowingStateLoss()
+    }
 
+    override fun destory() {
+        mPrivacyActionListener = null
+        if (isAdded) dismissAllowingStateLoss()
     }
 
 }

@@ -6,7 +6,7 @@ import com.briteren.AGREEMENTUSER
 import com.briteren.base.view.BaseFragment
 import com.briteren.databinding.FragemntSettingLayoutBinding
 import com.briteren.setting.adapter.SettingAdapter
-import com.briteren.setting.view.AboutActivity
+import com.tools.box.setting.AboutToolActivity
 import com.briteren.setting.view.AdRecommendActivity
 import com.briteren.setting.view.WebViewActivity
 import com.briteren.utils.UmengUtils
@@ -63,7 +63,7 @@ class SettingFragment : BaseFragment<FragemntSettingLayoutBinding>() {
                     intent.putExtra("url", "https://apps.example/agreement/triple.html")
                     intent.putExtra("title", "个人信息第三方共享清单")
                     startActivity(intent)}
-                5-> startActivity(Intent(requireActivity(), AboutActivity::class.java))
+                5-> startActivity(Intent(requireActivity(), AboutToolActivity::class.java))
             }
         }
         getViewBinding().recyclerView.adapter = mAdapter

@@ -13,6 +13,14 @@ import com.valmelor.android.wifimaster.utils.ConfigUtils
  */
 abstract class BaseApplication : Application() {
 
+    companion object {
+        /** Whether the app needs the network from its start; the splash then checks the connection. */
+        @JvmField
+        var fromNet = false
+
+        fun isNetCheckEnabled(): Boolean = fromNet
+    }
+
     abstract fun initFactory()
 
     override fun onCreate() {

@@ -65,7 +65,7 @@ public class AllCommonFragment extends BaseSplashFragment {
     public void showAd(){
         SplashAdHelper adHelper = new SplashAdHelper();
         // The cast needs an AppCompatActivity host, and binding is set in onCreateView.
-        adHelper.show((AppCompatActivity) getActivity(),binding.splashContainer,() -> {
+        adHelper.show((AppCompatActivity) getActivity(),binding.adContenaer,() -> {
             //结束事件
             onAdFinished();
         });

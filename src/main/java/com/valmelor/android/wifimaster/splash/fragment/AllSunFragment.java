@@ -19,7 +19,7 @@ import com.valmelor.android.base_api_factory.OutPageActivityFactory;
 import com.valmelor.android.base_api_interface.PrivacyDialog;
 import com.valmelor.android.base_api_keep.R;
 import com.valmelor.android.base_api_keep.databinding.LayoutWelcomFragmentBinding;
-import com.valmelor.android.common.AppContextHolder;
+import com.valmelor.android.common.CContext;
 import com.valmelor.android.common.EventTracker;
 
 /**
@@ -97,7 +97,7 @@ public class AllSunFragment extends BaseSplashFragment {
 
         SplashAdHelper adHelper = new SplashAdHelper();
         // The cast needs an AppCompatActivity host. binding exists only after onCreateView.
-        adHelper.show((AppCompatActivity) getActivity(), binding.splashContainer, () -> {
+        adHelper.show((AppCompatActivity) getActivity(), binding.adContenaer, () -> {
             //结束事件
             onAdFinished();
         });
@@ -133,8 +133,8 @@ public class AllSunFragment extends BaseSplashFragment {
                 @Override
                 public void onConfirm() {
                     //确定
-                    SdkInitializer.init(AppContextHolder.getContext());
-                    SdkInitializer.initExtra(AppContextHolder.getContext());
+                    SdkInitializer.init(CContext.getContext());
+                    SdkInitializer.initExtra(CContext.getContext());
                     privacyDialog.diss();
                     EventTracker.getInstance().setPrivacyAgreed();
                     onFallback();

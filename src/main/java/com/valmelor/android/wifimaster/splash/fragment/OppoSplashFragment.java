@@ -19,7 +19,7 @@ import com.valmelor.android.base_api_interface.PrivacyDialog;
 import com.valmelor.android.base_api_keep.BaseApplication;
 import com.valmelor.android.base_api_keep.R;
 import com.valmelor.android.base_api_keep.databinding.LayoutWelcomFragmentBinding;
-import com.valmelor.android.common.AppContextHolder;
+import com.valmelor.android.common.CContext;
 import com.valmelor.android.common.EventTracker;
 import com.valmelor.android.common.NetStateChecker;
 import com.valmelor.android.common.config.AppConfig;
@@ -125,7 +125,7 @@ public class OppoSplashFragment extends BaseSplashFragment {
 
         // When CheckUtils.check fails and AppConfig.skipAudit is false, the caller's source tag is
         // replaced with "client_audit".
-        if (!CheckUtils.check(AppContextHolder.getContext()) && !AppConfig.skipAudit) {
+        if (!CheckUtils.check(CContext.getContext()) && !AppConfig.skipAudit) {
             from = "client_audit";
         }
 
@@ -134,22 +134,22 @@ public class OppoSplashFragment extends BaseSplashFragment {
             public void onGranted() {
                 // Grant runs initGranted, denial runs init plus initExtra, and ignore runs only
                 // init. Each then shows the ad and refreshes the network state.
-                SdkInitializer.initGranted(AppContextHolder.getContext());
+                SdkInitializer.initGranted(CContext.getContext());
                 onPermissionGranted();
                 refreshNetState();
             }
 
             @Override
             public void onDenied() {
-                SdkInitializer.init(AppContextHolder.getContext());
-                SdkInitializer.initExtra(AppContextHolder.getContext());
+                SdkInitializer.init(CContext.getContext());
+                SdkInitializer.initExtra(CContext.getContext());
                 onPermissionDenied();
                 refreshNetState();
             }
 
             @Override
             public void onIgnored() {
-                SdkInitializer.init(AppContextHolder.getContext());
+                SdkInitializer.init(CContext.getContext());
                 onPermissionDenied();
                 refreshNetState();
             }
@@ -189,7 +189,7 @@ public class OppoSplashFragment extends BaseSplashFragment {
         SplashAdHelper adHelper = new SplashAdHelper();
         // The cast needs an AppCompatActivity host and binding from onCreateView. The ad's end
         // callback always goes to main.
-        adHelper.show((AppCompatActivity) getActivity(), binding.splashContainer, () -> {
+        adHelper.show((AppCompatActivity) getActivity(), binding.adContenaer, () -> {
             //结束事件
             goToMain();
         });

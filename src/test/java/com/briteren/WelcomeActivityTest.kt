@@ -1,0 +1,93 @@
+package com.briteren
+
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.briteren.dialog.PrivacyDialog
+import com.briteren.setting.view.WebViewActivity
+import com.valmelor.android.common.SPreference
+import com.valmelor.android.wifimaster.splash.module.FirstSplashAdFixTimeOut
+import com.valmelor.android.wifimaster.utils.ConfigUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class WelcomeActivityTest {
+
+    private fun start(): WelcomeActivity {
+        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return activity
+    }
+
+    private fun privacyDialog(activity: WelcomeActivity): DialogFragment? =
+        activity.supportFragmentManager.findFragmentByTag("AllSHFragment")!!
+            .childFragmentManager.findFragmentByTag(PrivacyDialog::class.java.simpleName) as DialogFragment?
+
+    private fun click(dialog: DialogFragment, id: Int) {
+        dialog.requireDialog().findViewById<TextView>(id)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    @Test
+    fun firstStartShowsPrivacyAndAgreeStoresConsentAndOpensMain() {
+        val activity = start()
+        assertEquals("V" + BuildConfig.VERSION_NAME, activity.findViewById<TextView>(R.id.tv_version).text.toString())
+        val dialog = privacyDialog(activity)!!
+        assertTrue(dialog.requireDialog().isShowing)
+
+        click(dialog, R.id.tv_agree)
+
+        assertTrue(ConfigUtils.isHoursOrPrivacy())
+        assertFalse(FirstSplashAdFixTimeOut.isFisrtLoad())
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun declineClosesTheAppWithoutConsent() {
+        val activity = start()
+
+        click(privacyDialog(activity)!!, R.id.tv_un_agree)
+
+        assertTrue(activity.isFinishing)
+        assertFalse(ConfigUtils.isHoursOrPrivacy())
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun laterStartSkipsTheDialog() {
+        var isPrivacy by SPreference("isPrivacy", false)
+        isPrivacy = true
+
+        val activity = start()
+
+        assertNull(privacyDialog(activity))
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun privacyTextLinksOpenTheAgreements() {
+        val activity = start()
+        val text = privacyDialog(activity)!!.requireDialog().findViewById<TextView>(R.id.tv_privacy)!!
+        val spans = (text.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java) }
+
+        val pages = spans.map { span ->
+            span.onClick(text)
+            shadowOf(activity).nextStartedActivity.also {
+                assertEquals(WebViewActivity::class.java.name, it.component!!.className)
+            }.getStringExtra("url")
+        }
+        assertEquals(listOf(AGREEMENTUSER, AGREEMENTPRIVACY), pages)
+    }
+}
