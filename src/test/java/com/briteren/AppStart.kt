@@ -16,14 +16,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import stubserver.BackendServer
 import java.io.File
 import java.time.Duration
 
 /**
  * The start command's host (README): starts the app through its manifest, the Application and
- * then the MAIN/LAUNCHER activity, follows the activities it starts, and prints the one it reached,
- * the texts it shows and the path of a screenshot. Not a test: surefire runs it only by name.
+ * then the MAIN/LAUNCHER activity, follows the activities it starts (agreeing to the privacy
+ * dialog of a first start), prints each with the texts it shows, and the path of a screenshot of
+ * the last. Not a test: surefire runs it only by name.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,12 +52,20 @@ class AppStart {
             Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
         for (step in 0 until 10) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+            println("activity: ${activity.javaClass.name}")
+            texts(activity.window.decorView).forEach { println("  text: $it") }
+            // A first start shows the privacy dialog: print it and agree, as the user does.
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { dialog ->
+                texts(dialog.window!!.decorView).forEach { println("  dialog: $it") }
+                dialog.findViewById<View>(R.id.tv_agree)?.performClick()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+            }
             val next: Intent = shadowOf(app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity ?: break
             activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next)
                 .setup().get()
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        println("activity: ${activity.javaClass.name}")
+        println("reached: ${activity.javaClass.name}")
         val root = activity.window.decorView
         texts(root).forEach { println("text: $it") }
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
