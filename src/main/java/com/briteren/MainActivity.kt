@@ -2,10 +2,13 @@ package com.briteren
 
 import android.view.View
 import androidx.lifecycle.ViewModelProviders
+import com.briteren.airquality.view.AirQualityFragment
 import com.briteren.base.view.BaseActivity
 import com.briteren.databinding.ActivityMainBinding
+import com.briteren.forecast.view.MoreWeatherFragment
 import com.briteren.utils.IconUtils
 import com.briteren.weather.view.SettingFragment
+import com.briteren.weather.view.WeatherFragment
 import com.briteren.weather.viewmodel.WeatherViewModel
 
 /**
@@ -26,6 +29,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     override fun initView() {
         val adapter = MainViewPagerAdapter(supportFragmentManager)
+        adapter.addFragment(WeatherFragment.getInstance())
+        adapter.addFragment(MoreWeatherFragment.getInstance())
+        adapter.addFragment(AirQualityFragment.getInstance())
         adapter.addFragment(SettingFragment.getInstance())
         viewBinding.viewpager.adapter = adapter
         selectTab(0)
