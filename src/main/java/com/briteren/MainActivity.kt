@@ -8,6 +8,7 @@ import com.briteren.databinding.ActivityMainBinding
 import com.briteren.forecast.view.MoreWeatherFragment
 import com.briteren.utils.IconUtils
 import com.briteren.weather.view.SettingFragment
+import com.briteren.weather.view.ToolsFragment
 import com.briteren.weather.view.WeatherFragment
 import com.briteren.weather.viewmodel.WeatherViewModel
 
@@ -32,6 +33,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         adapter.addFragment(WeatherFragment.getInstance())
         adapter.addFragment(MoreWeatherFragment.getInstance())
         adapter.addFragment(AirQualityFragment.getInstance())
+        adapter.addFragment(ToolsFragment.getInstance())
         adapter.addFragment(SettingFragment.getInstance())
         viewBinding.viewpager.adapter = adapter
         selectTab(0)

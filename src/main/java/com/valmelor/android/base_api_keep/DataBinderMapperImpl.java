@@ -15,9 +15,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps the base_api_keep module's data-binding layout (layout_welcom_fragment, the splash
- * fragments' view) and its view tag to its binding class. Any other layout gives null or 0 so
- * another mapper can try it.
+ * Maps this module's one data-binding layout, layout_welcom_fragment, and its root tag to its
+ * binding class. Layouts it does not know give null or 0.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTWELCOMFRAGMENT = 1;

@@ -1,25 +1,29 @@
 package com.valmelor.android.base_api_keep.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.valmelor.android.base_api_keep.R;
 
 /**
- * Binding of layout_welcom_fragment: no variables and no expressions; slot 0 is the root, slot 1
- * the splash ad's container adContenaer.
+ * Binding of R.layout.layout_welcom_fragment, the splash fragment: its ad container. No variables.
  */
-public class LayoutWelcomFragmentBindingImpl extends LayoutWelcomFragmentBinding  {
+public class LayoutWelcomFragmentBindingImpl extends LayoutWelcomFragmentBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.valmelor.android.base_api_keep.R.id.ad_contenaer, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ad_contenaer, 1);
     }
+    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
@@ -62,6 +66,8 @@ public class LayoutWelcomFragmentBindingImpl extends LayoutWelcomFragmentBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
@@ -72,7 +78,11 @@ public class LayoutWelcomFragmentBindingImpl extends LayoutWelcomFragmentBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // batch finished
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }
