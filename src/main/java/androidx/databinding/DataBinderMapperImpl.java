@@ -7,6 +7,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.briteren.DataBinderMapperImpl());
     addMapper(new com.tools.box.DataBinderMapperImpl());
+    addMapper(new com.valmelor.android.base_api_keep.DataBinderMapperImpl());
     addMapper(new com.dratazo.reader.DataBinderMapperImpl());
   }
 }
