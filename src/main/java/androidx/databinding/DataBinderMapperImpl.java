@@ -5,7 +5,9 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.briteren.DataBinderMapperImpl());
     addMapper(new com.tools.box.DataBinderMapperImpl());
+    addMapper(new com.valmelor.android.base_api_keep.DataBinderMapperImpl());
     addMapper(new com.dratazo.reader.DataBinderMapperImpl());
     addMapper(new com.valmelor.newsbd.DataBinderMapperImpl());
   }
