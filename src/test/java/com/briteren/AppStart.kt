@@ -61,7 +61,9 @@ class AppStart {
                 dialog.findViewById<View>(R.id.tv_agree)?.performClick()
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
             }
-            val next: Intent = shadowOf(app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity ?: break
+            // An intent without a component (e.g. the system's permission request) is no app screen.
+            val next: Intent = (shadowOf(app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity)
+                ?.takeIf { it.component != null } ?: break
             activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next)
                 .setup().get()
         }

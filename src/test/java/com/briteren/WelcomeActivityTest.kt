@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.briteren.dialog.PrivacyDialog
 import com.briteren.setting.view.WebViewActivity
+import com.briteren.weather.view.WeatherFragment
 import com.valmelor.android.common.SPreference
 import com.valmelor.android.wifimaster.splash.module.FirstSplashAdFixTimeOut
 import com.valmelor.android.wifimaster.utils.ConfigUtils
@@ -14,15 +15,28 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubserver.BackendServer
+import stubserver.WeatherRoutes
 import java.time.Duration
 
+/**
+ * The first start: splash, privacy dialog (agree, decline, its links), then the main screen; a later
+ * start goes straight on.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeActivityTest {
+
+    @Before
+    fun startServer() {
+        BackendServer.start()
+        WeatherRoutes.install()
+    }
 
     private fun start(): WelcomeActivity {
         val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
@@ -50,8 +64,12 @@ class WelcomeActivityTest {
 
         assertTrue(ConfigUtils.isHoursOrPrivacy())
         assertFalse(FirstSplashAdFixTimeOut.isFisrtLoad())
-        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertTrue(activity.isFinishing)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(main.supportFragmentManager.fragments.single { it.isResumed } is WeatherFragment)
     }
 
     @Test
