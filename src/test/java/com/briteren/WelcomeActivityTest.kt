@@ -8,6 +8,7 @@ import androidx.fragment.app.DialogFragment
 import com.briteren.dialog.PrivacyDialog
 import com.briteren.setting.view.WebViewActivity
 import com.briteren.weather.view.WeatherFragment
+import com.valmelor.android.base_api_factory.OutPageActivityFactory
 import com.valmelor.android.common.SPreference
 import com.valmelor.android.wifimaster.splash.module.FirstSplashAdFixTimeOut
 import com.valmelor.android.wifimaster.utils.ConfigUtils
@@ -74,13 +75,17 @@ class WelcomeActivityTest {
 
     @Test
     fun declineClosesTheAppWithoutConsent() {
-        val activity = start()
+        val controller = Robolectric.buildActivity(WelcomeActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = controller.get()
 
         click(privacyDialog(activity)!!, R.id.tv_un_agree)
 
         assertTrue(activity.isFinishing)
         assertFalse(ConfigUtils.isHoursOrPrivacy())
         assertNull(shadowOf(activity).nextStartedActivity)
+        controller.pause().stop().destroy()
+        assertNull(OutPageActivityFactory.getPrivacyDialog())
     }
 
     @Test
