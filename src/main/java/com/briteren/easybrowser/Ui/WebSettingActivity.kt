@@ -17,7 +17,7 @@ import com.briteren.AGREEMENTUSER
 import com.briteren.R
 import com.briteren.easybrowser.Utils.SpUtil
 import com.tools.box.easybrowser.Utils.comm
-import com.briteren.setting.view.AboutActivity
+import com.tools.box.setting.AboutToolActivity
 import com.briteren.setting.view.WebViewActivity
 import com.leon.lib.settingview.LSettingItem
 
@@ -75,7 +75,7 @@ class WebSettingActivity : AppCompatActivity() {
         }
 
         about.setmOnLSettingItemClick {
-            startActivity(Intent(this@WebSettingActivity,AboutActivity::class.java))
+            startActivity(Intent(this@WebSettingActivity,AboutToolActivity::class.java))
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment
 import com.briteren.AGREEMENTPRIVACY
 import com.briteren.R
 import com.briteren.easybrowser.Utils.SpUtil
-import com.briteren.setting.view.AboutActivity
+import com.tools.box.setting.AboutToolActivity
 import com.briteren.setting.view.WebViewActivity
 import com.tools.box.easybrowser.Ui.SearchActivity
 import com.tools.box.easybrowser.por.BrowserActivity
@@ -66,7 +66,7 @@ class WebSettingActivityTest {
         assertFalse(settings.findViewById<SwitchCompat>(R.id.switch_no_history)!!.isChecked)
 
         settings.findViewById<View>(R.id.about)!!.performClick()
-        assertEquals(AboutActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
+        assertEquals(AboutToolActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
 
         settings.findViewById<View>(R.id.privacy)!!.performClick()
         val privacy = shadowOf(settings).nextStartedActivity
