@@ -1,22 +1,19 @@
 package com.briteren.setting.view
 
-import android.os.Bundle
-import android.webkit.WebView
-import android.widget.ImageView
-import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import com.briteren.R
+import com.briteren.base.view.BaseActivity
+import com.briteren.databinding.ActivityWebViewBinding
 
 /**
- * Shows the page of extra "url" under the heading of extra "title" (agreements, policies).
+ * Shows the page of extra "url" under the heading of extra "title" (agreements, policies, tips).
  */
-class WebViewActivity : AppCompatActivity() {
+class WebViewActivity : BaseActivity<ActivityWebViewBinding>() {
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_web_view)
-        findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
-        findViewById<TextView>(R.id.tv_title).text = intent.getStringExtra("title")
-        findViewById<WebView>(R.id.webView).loadUrl(intent.getStringExtra("url") ?: "")
+    override fun initView() {
+        viewBinding.layoutTitle.tvTitle.text = intent.getStringExtra("title")
+        viewBinding.webView.loadUrl(intent.getStringExtra("url") ?: "")
+    }
+
+    override fun initListener() {
+        viewBinding.layoutTitle.ivBack.setOnClickListener { finish() }
     }
 }
