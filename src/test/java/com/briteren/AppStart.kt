@@ -66,7 +66,11 @@ class AppStart {
             activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next)
                 .setup().get()
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // The screen's requests run on background threads: give them real time to answer.
+        repeat(100) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
         println("reached: ${activity.javaClass.name}")
         val root = activity.window.decorView
         texts(root).forEach { println("text: $it") }
