@@ -10,16 +10,19 @@ import com.briteren.weather.view.ToolsFragment
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import stubserver.BackendServer
 import java.time.Duration
 
 /**
  * Test host of the tools tab: ToolsFragment in a plain activity, as MainActivity hosts it, and the
- * screens it starts, built from the intents it sends.
+ * screens it starts, built from the intents it sends. Their ad statistics go to the back-end
+ * stand-in on loopback.
  */
 object ToolsHost {
 
     /** Clicks an entry of the tools tab and returns the intent it sent. */
     fun clickTool(entry: (FragmentToolsBinding) -> View): Intent {
+        BackendServer.start()
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val tools = ToolsFragment.getInstance()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, tools).commitNow()
@@ -29,8 +32,10 @@ object ToolsHost {
 
     /** Builds and starts the activity an intent names. */
     @Suppress("UNCHECKED_CAST")
-    fun <T : Activity> start(intent: Intent): T =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+    fun <T : Activity> start(intent: Intent): T {
+        BackendServer.start()
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+    }
 
     /** Runs the main looper (and its clock) in steps, letting worker threads run, until done() holds. */
     fun await(seconds: Long = 30, step: Duration = Duration.ofMillis(100), done: () -> Boolean) {

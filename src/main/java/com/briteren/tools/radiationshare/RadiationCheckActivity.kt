@@ -43,6 +43,8 @@ class RadiationCheckActivity : BaseActivity() {
             override fun onAnimationEnd(animation: Animator) {
                 showAds(AdConfig.IN_RESULT_VIDEO)
                 binding.contentCl.visibility= View.GONE
+                // Lottie reports a cancel as an end too: without this the cancel below comes back here.
+                binding.animHotspot.removeAnimatorListener(this)
                 binding.animHotspot.cancelAnimation()
                 binding.groupHotspotSucc.visibility = View.VISIBLE
                 // The figures are random, not measured. The index is 0..50 and the signal count is
