@@ -37,6 +37,7 @@ class AppStart {
         @BeforeClass
         fun startServers() {
             BackendServer.start()
+            stubserver.CalculatorServer.start()
         }
     }
 
