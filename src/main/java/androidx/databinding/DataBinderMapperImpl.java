@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.tools.box.DataBinderMapperImpl());
     addMapper(new com.valmelor.android.base_api_keep.DataBinderMapperImpl());
     addMapper(new com.dratazo.reader.DataBinderMapperImpl());
+    addMapper(new com.valmelor.newsbd.DataBinderMapperImpl());
   }
 }
