@@ -63,6 +63,8 @@ class AppStart {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
             }
             val next: Intent = shadowOf(app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity ?: break
+            // A permission request is the system's dialog, no activity of the app: stay on the screen.
+            if (next.component?.packageName != app.packageName) break
             activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next)
                 .setup().get()
         }
