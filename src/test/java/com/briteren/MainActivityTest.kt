@@ -16,12 +16,14 @@ import com.briteren.weather.view.WeatherFragment
 import com.briteren.weather.viewmodel.WeatherViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubserver.BackendServer
 import stubserver.WeatherRoutes
 import java.time.Duration
@@ -36,10 +38,18 @@ class MainActivityTest {
         WeatherRoutes.install()
     }
 
+    private val started = ArrayList<ActivityController<MainActivity>>()
+
     private fun start(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { started.add(it) }.get()
         shadowOf(Looper.getMainLooper()).idle()
         return main
+    }
+
+    /** The weather pages' requests stop with the screen, so none answers into the next test. */
+    @After
+    fun closeMain() {
+        started.forEach { it.pause().stop().destroy() }
     }
 
     /** The pager resumes only the page it shows. */

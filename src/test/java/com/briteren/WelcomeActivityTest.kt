@@ -68,9 +68,11 @@ class WelcomeActivityTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertTrue(activity.isFinishing)
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(main.supportFragmentManager.fragments.single { it.isResumed } is WeatherFragment)
+        assertTrue(main.get().supportFragmentManager.fragments.single { it.isResumed } is WeatherFragment)
+        // The weather page's requests stop with the screen, so none answers into the next test.
+        main.pause().stop().destroy()
     }
 
     @Test
