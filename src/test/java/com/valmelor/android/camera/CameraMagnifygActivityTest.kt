@@ -7,7 +7,9 @@ import android.view.View
 import android.widget.ImageButton
 import android.widget.SeekBar
 import androidx.camera.core.CameraControl
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.blankj.utilcode.util.SPUtils
 import com.valmelor.android.camera.utils.ImageFiles
 import com.valmelor.android.common.R
@@ -23,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.lang.reflect.Proxy
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 /**
  * Robolectric has no camera device: CameraX starts with none and binding fails, so these tests run
@@ -36,6 +39,12 @@ class CameraMagnifygActivityTest {
     @After
     fun forgetPermissionAsked() {
         SPUtils.getInstance().remove("ISHASCAMERAPERMISS")
+        // CameraX starts on its own threads: let it end (here with no camera) inside this test, so
+        // its answer to the screen does not arrive in the next one.
+        runCatching {
+            ProcessCameraProvider.getInstance(ApplicationProvider.getApplicationContext()).get(60, TimeUnit.SECONDS)
+        }
+        idle()
     }
 
     @Test
