@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import com.valmelor.android.base_api.utils.AesUtil;
 import com.valmelor.android.base_api.utils.MD5Util;
@@ -66,22 +67,29 @@ public final class BackendServer {
     /** Starts the server once (later calls return the same address) and sets {@code backend.url}. */
     public static synchronized String start() {
         if (base == null) {
-            try {
-                server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-            } catch (IOException e) {
-                throw new IllegalStateException("backend stand-in cannot start", e);
-            }
-            server.createContext("/", BackendServer::handle);
-            server.setExecutor(Executors.newCachedThreadPool(r -> {
-                Thread t = new Thread(r, "backend-stand-in");
-                t.setDaemon(true);
-                return t;
-            }));
-            server.start();
+            server = listen("backend", "/", BackendServer::handle);
             base = "http://127.0.0.1:" + server.getAddress().getPort();
         }
         System.setProperty(PROPERTY, base);
         return base;
+    }
+
+    /** A started HTTP server on a free loopback port, serving {@code path} on daemon threads. */
+    static HttpServer listen(String name, String path, HttpHandler handler) {
+        HttpServer started;
+        try {
+            started = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        } catch (IOException e) {
+            throw new IllegalStateException(name + " stand-in cannot start", e);
+        }
+        started.createContext(path, handler);
+        started.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, name + "-stand-in");
+            t.setDaemon(true);
+            return t;
+        }));
+        started.start();
+        return started;
     }
 
     /** Serves {@code path} (with or without its leading slash) through {@code route}. */

@@ -6,14 +6,11 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.Executors;
 
 /**
  * Stand-in for the height/weight calculator API of CalculatorActivity (GET
@@ -37,19 +34,7 @@ public final class CalculatorServer {
     /** Starts the server once (later calls return the same address) and sets calculator.url. */
     public static synchronized String start() {
         if (base == null) {
-            HttpServer server;
-            try {
-                server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-            } catch (IOException e) {
-                throw new IllegalStateException("calculator stand-in cannot start", e);
-            }
-            server.createContext("/fapig/calculator/weight", CalculatorServer::handle);
-            server.setExecutor(Executors.newCachedThreadPool(r -> {
-                Thread t = new Thread(r, "calculator-stand-in");
-                t.setDaemon(true);
-                return t;
-            }));
-            server.start();
+            HttpServer server = BackendServer.listen("calculator", "/fapig/calculator/weight", CalculatorServer::handle);
             base = "http://127.0.0.1:" + server.getAddress().getPort();
         }
         System.setProperty(PROPERTY, base);

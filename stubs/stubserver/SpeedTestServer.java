@@ -5,9 +5,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -32,18 +29,7 @@ public final class SpeedTestServer {
     /** Starts the server once (later calls return the same address) and sets {@code speedtest.url}. */
     public static synchronized String start() {
         if (url == null) {
-            try {
-                server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-            } catch (IOException e) {
-                throw new IllegalStateException("speed test stand-in cannot start", e);
-            }
-            server.createContext("/", SpeedTestServer::handle);
-            server.setExecutor(Executors.newCachedThreadPool(r -> {
-                Thread t = new Thread(r, "speedtest-stand-in");
-                t.setDaemon(true);
-                return t;
-            }));
-            server.start();
+            server = BackendServer.listen("speedtest", "/", SpeedTestServer::handle);
             url = "http://127.0.0.1:" + server.getAddress().getPort() + "/speedtest.bin";
         }
         System.setProperty(PROPERTY, url);
