@@ -42,6 +42,10 @@ public class LSettingItem extends LinearLayout {
         });
     }
 
+    public String getRightText() {
+        return rightText.getText().toString();
+    }
+
     public void setRightText(String text) {
         rightText.setText(text);
     }

@@ -111,7 +111,7 @@ class PrivacyDialog(private val onChecked: (Boolean) -> Unit) :
     }
 
     override fun diss() {
-        dismissAllowingStateLoss()
+
     }
 
     override fun destory() {

@@ -7,7 +7,6 @@ import com.briteren.AGREEMENTPRIVACY
 import com.briteren.AGREEMENTUSER
 import com.briteren.BuildConfig
 import com.briteren.R
-import com.briteren.MainActivity
 import com.briteren.WelcomeActivity
 import com.briteren.easybrowser.Ui.history.AppDatabase
 import com.tools.box.easybrowser.Utils.AppContext
@@ -74,7 +73,6 @@ class WeatherApplication : BaseApplication() {
         BFactory.setWallPage(R.mipmap.wall_paper)
        
         BFactory.setWelActivity(WelcomeActivity::class.java)
-        BFactory.setMainActivity(MainActivity::class.java)
         fromNet = BuildConfig.isInitNet
     }
 

@@ -53,10 +53,10 @@ class WebSettingActivity : AppCompatActivity() {
 
     private fun initViews() {
         val about = findViewById<LSettingItem>(R.id.about)
-        about.setRightText(appVersion)
+        about.rightText = appVersion
 
         val kefu = findViewById<LSettingItem>(R.id.kefu)
-        kefu.setRightText(KEFU_EMAIL)
+        kefu.rightText = KEFU_EMAIL
 
         switch_no_picture = findViewById(R.id.switch_no_picture)
         switch_no_history = findViewById(R.id.switch_no_history)
@@ -102,7 +102,7 @@ class WebSettingActivity : AppCompatActivity() {
 
         setSearchEngine?.let {
             // With no engine saved yet, the Baidu string resource is shown as the current engine.
-            it.setRightText(SpUtil.getString(SpUtil.KEY_CUR_ENGINES, resources.getString(R.string.engine_baidu)))
+            it.rightText = SpUtil.getString(SpUtil.KEY_CUR_ENGINES, resources.getString(R.string.engine_baidu))
         }
         setSearchEngine?.setmOnLSettingItemClick {
             showSearchEnginesDialog()
@@ -187,16 +187,16 @@ class WebSettingActivity : AppCompatActivity() {
             SpUtil.saveString(SpUtil.KEY_CUR_ENGINES, resources.getString(R.string.engine_baidu))
             // Both the preference and the row's text are updated so the new choice shows without
             // reopening the screen.
-            setSearchEngine?.let { it.setRightText(resources.getString(R.string.engine_baidu)) }
+            setSearchEngine?.let { it.rightText = resources.getString(R.string.engine_baidu) }
         }).putClickListener(R.id.tv_biying, View.OnClickListener { view ->
             SpUtil.saveString(SpUtil.KEY_CUR_ENGINES, resources.getString(R.string.engine_biying))
-            setSearchEngine?.let { it.setRightText(resources.getString(R.string.engine_biying)) }
+            setSearchEngine?.let { it.rightText = resources.getString(R.string.engine_biying) }
         }).putClickListener(R.id.tv_sougou, View.OnClickListener { view ->
             SpUtil.saveString(SpUtil.KEY_CUR_ENGINES, resources.getString(R.string.engine_sougou))
-            setSearchEngine?.let { it.setRightText(resources.getString(R.string.engine_sougou)) }
+            setSearchEngine?.let { it.rightText = resources.getString(R.string.engine_sougou) }
         }).putClickListener(R.id.tv_shenma, View.OnClickListener { view ->
             SpUtil.saveString(SpUtil.KEY_CUR_ENGINES, resources.getString(R.string.engine_shenma))
-            setSearchEngine?.let { it.setRightText(resources.getString(R.string.engine_shenma)) }
+            setSearchEngine?.let { it.rightText = resources.getString(R.string.engine_shenma) }
         }).putClickListener(R.id.tv_cancel, View.OnClickListener { view -> dialog.dismiss() })
         dialog.show(this)
     }

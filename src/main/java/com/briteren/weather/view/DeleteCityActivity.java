@@ -18,7 +18,6 @@ import com.valmelor.android.wifimaster.outlive.scope.AdScope;
 import com.valmelor.android.wifimaster.outlive.scope.OutAdParams;
 import com.valmelor.android.wifimaster.outlive.view.AutoConfigAdViewScope;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -77,9 +76,6 @@ public class DeleteCityActivity extends BaseActivity<ActivityDeleteCityBinding> 
     @Override
     public void initData() {
         savedCityList = SharedPrefUtil.getDataList(this, "city");
-        if (savedCityList == null) {
-            savedCityList = new ArrayList<>();
-        }
         mAdapter = new ListItemAdapter(savedCityList, this);
         mAdapter.setOnInnerItemOnClickListener(this);
         cityListView.setAdapter(mAdapter);

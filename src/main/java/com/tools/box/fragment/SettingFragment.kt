@@ -43,9 +43,9 @@ class SettingFragment : BaseFragment() {
      */
     private fun onAgreementClick(it: View?) {
         val intent = Intent(requireActivity(), PolicyToolActivity::class.java)
-        intent.putExtra(PolicyToolActivity.titleExtraKey, "用户协议")
+        intent.putExtra(PolicyToolActivity.getTitleKey(), "用户协议")
         intent.putExtra(
-            PolicyToolActivity.contentExtraKey,
+            PolicyToolActivity.getContentKey(),
             "https://apps.vendor.example/kss/agreement/user.html"
         )
         requireActivity().startActivity(intent)
@@ -58,9 +58,9 @@ class SettingFragment : BaseFragment() {
 
     private fun onPrivacyClick(it: View?) {
         val intent = Intent(requireActivity(), PolicyToolActivity::class.java)
-        intent.putExtra(PolicyToolActivity.titleExtraKey, "隐私政策")
+        intent.putExtra(PolicyToolActivity.getTitleKey(), "隐私政策")
         intent.putExtra(
-            PolicyToolActivity.contentExtraKey,
+            PolicyToolActivity.getContentKey(),
             "https://apps.vendor.example/kss/agreement/privacy.html"
         )
         requireActivity().startActivity(intent)

@@ -12,13 +12,15 @@ class PolicyToolActivity : BaseActivity() {
 
         /**
          * Callers put the page title and URL under these keys; the keys are private, so these
-         * properties are their only access.
+         * getters are their only access.
          */
-        val contentExtraKey: String
-            get() = EXTRA_CONTENT
+        fun getContentKey(): String {
+            return EXTRA_CONTENT
+        }
 
-        val titleExtraKey: String
-            get() = EXTRA_TITLE
+        fun getTitleKey(): String {
+            return EXTRA_TITLE
+        }
     }
 
     var _binding: PolicyToolBinding? = null
@@ -35,8 +37,8 @@ class PolicyToolActivity : BaseActivity() {
 
         intent?.let {
             // A missing extra gives null, which toString() turns into the text "null".
-            pageTitle = it.getStringExtra(titleExtraKey).toString()
-            pageUrl = it.getStringExtra(contentExtraKey).toString()
+            pageTitle = it.getStringExtra(getTitleKey()).toString()
+            pageUrl = it.getStringExtra(getContentKey()).toString()
         }
 
         binding.backIv.setOnClickListener {

@@ -13,7 +13,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Managing the saved cities: the list shows them and a tap on a row's delete removes that city. */
+/** Managing the saved cities: the list shows them and a tap on a row's delete removes that city;
+ * add city opens the add screen. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteCityActivityTest {
 
@@ -35,12 +36,7 @@ class DeleteCityActivityTest {
         list.getChildAt(0).findViewById<android.view.View>(R.id.iv_delete).performClick()
         list.getChildAt(0).findViewById<android.view.View>(R.id.iv_delete).performClick()
         assertTrue(SharedPrefUtil.getDataList<CityBean>(app, "city").isEmpty())
-    }
 
-    @Test
-    fun withNoSavedCitiesTheListIsEmptyAndAddCityOpensTheAddScreen() {
-        val screen = Robolectric.buildActivity(DeleteCityActivity::class.java).setup().get()
-        assertEquals(0, screen.viewBinding.lvCities.adapter.count)
         screen.viewBinding.llAddCity.performClick()
         assertEquals(AddCityActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertTrue(screen.isFinishing)

@@ -1,15 +1,7 @@
 package com.valmelor.android.wifimaster.viewmodel;
 
-import android.app.ActivityManager;
-import android.content.Context;
-import android.text.format.Formatter;
-
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 public class LockViewModel extends ViewModel {
 
@@ -39,18 +31,6 @@ public class LockViewModel extends ViewModel {
         return uuid;
     }
 
-
-    /**
-     * Sets the clock (HH:mm), the date with its weekday and the device's free memory to now.
-     */
-    public void refresh(Context context) {
-        Date now = new Date();
-        timerHH.setValue(new SimpleDateFormat("HH:mm", Locale.CHINA).format(now));
-        timerDate.setValue(new SimpleDateFormat("MM月dd日 EEEE", Locale.CHINA).format(now));
-        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
-        ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(info);
-        memory.setValue(Formatter.formatShortFileSize(context, info.availMem));
-    }
 
     public MutableLiveData<String> getMemory() {
         return memory;
