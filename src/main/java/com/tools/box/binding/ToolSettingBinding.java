@@ -3,11 +3,11 @@ package com.tools.box.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.tools.box.R;
@@ -17,10 +17,10 @@ import com.tools.box.R;
  */
 public final class ToolSettingBinding implements ViewBinding {
   /**
-   * Root of R.layout.fragment_setting_tool; bind() requires it to be a LinearLayout.
+   * Root of R.layout.fragment_setting_tool; bind() requires it to be a ConstraintLayout.
    */
   @NonNull
-  private final LinearLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView aboutTv;
@@ -34,7 +34,7 @@ public final class ToolSettingBinding implements ViewBinding {
   @NonNull
   public final TextView userTv;
 
-  private ToolSettingBinding(@NonNull LinearLayout rootView, @NonNull TextView aboutTv,
+  private ToolSettingBinding(@NonNull ConstraintLayout rootView, @NonNull TextView aboutTv,
       @NonNull TitleBarToolBinding includeTitle, @NonNull TextView provcyTv,
       @NonNull TextView userTv) {
     this.rootView = rootView;
@@ -46,7 +46,7 @@ public final class ToolSettingBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -99,7 +99,7 @@ public final class ToolSettingBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ToolSettingBinding((LinearLayout) rootView, aboutTv, binding_includeTitle,
+      return new ToolSettingBinding((ConstraintLayout) rootView, aboutTv, binding_includeTitle,
           provcyTv, userTv);
     }
     String missingId = rootView.getResources().getResourceName(id);

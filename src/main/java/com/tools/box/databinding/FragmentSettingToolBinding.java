@@ -3,11 +3,11 @@ package com.tools.box.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.tools.box.R;
@@ -18,7 +18,7 @@ import com.tools.box.R;
  */
 public final class FragmentSettingToolBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView aboutTv;
@@ -39,7 +39,7 @@ public final class FragmentSettingToolBinding implements ViewBinding {
    * Four TextView parameters. Keep their order matched to the call in bind, since a swap still
    * compiles.
    */
-  private FragmentSettingToolBinding(@NonNull LinearLayout rootView, @NonNull TextView aboutTv,
+  private FragmentSettingToolBinding(@NonNull ConstraintLayout rootView, @NonNull TextView aboutTv,
       @NonNull TextView feedbackTv, @NonNull TitleBarToolBinding includeTitle,
       @NonNull TextView provcyTv, @NonNull TextView userTv) {
     this.rootView = rootView;
@@ -52,7 +52,7 @@ public final class FragmentSettingToolBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -111,7 +111,7 @@ public final class FragmentSettingToolBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSettingToolBinding((LinearLayout) rootView, aboutTv, feedbackTv,
+      return new FragmentSettingToolBinding((ConstraintLayout) rootView, aboutTv, feedbackTv,
           binding_includeTitle, provcyTv, userTv);
     }
     // id is the first missing view, checked in the order aboutTv, feedback_tv, include_title,
