@@ -3,14 +3,11 @@ package com.tencent.mmkv;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.util.Map;
-import java.util.Set;
-
 /**
  * Stand-in for Tencent's MMKV, whose native library cannot load on the JVM: the same key-value
  * calls, kept in one SharedPreferences file. Only the members this app calls.
  */
-public class MMKV implements SharedPreferences, SharedPreferences.Editor {
+public class MMKV {
     private static final String FILE = "mmkv.default";
     private static MMKV sDefault;
     private final SharedPreferences prefs;
@@ -67,30 +64,14 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         return prefs.getString(key, defaultValue);
     }
 
-    // SharedPreferences
+    public boolean remove(String key) {
+        return prefs.edit().remove(key).commit();
+    }
 
-    @Override public Map<String, ?> getAll() { return prefs.getAll(); }
-    @Override public String getString(String key, String defValue) { return prefs.getString(key, defValue); }
-    @Override public Set<String> getStringSet(String key, Set<String> defValues) { return prefs.getStringSet(key, defValues); }
-    @Override public int getInt(String key, int defValue) { return prefs.getInt(key, defValue); }
-    @Override public long getLong(String key, long defValue) { return prefs.getLong(key, defValue); }
-    @Override public float getFloat(String key, float defValue) { return prefs.getFloat(key, defValue); }
-    @Override public boolean getBoolean(String key, boolean defValue) { return prefs.getBoolean(key, defValue); }
-    @Override public boolean contains(String key) { return prefs.contains(key); }
-    @Override public Editor edit() { return this; }
-    @Override public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener l) { prefs.registerOnSharedPreferenceChangeListener(l); }
-    @Override public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener l) { prefs.unregisterOnSharedPreferenceChangeListener(l); }
+    // MMKVUtils calls these SharedPreferences-style members; every write is stored at once, as MMKV does
 
-    // Editor: every write is stored at once, as MMKV does
-
-    @Override public Editor putString(String key, String value) { encode(key, value); return this; }
-    @Override public Editor putStringSet(String key, Set<String> values) { prefs.edit().putStringSet(key, values).commit(); return this; }
-    @Override public Editor putInt(String key, int value) { encode(key, value); return this; }
-    @Override public Editor putLong(String key, long value) { encode(key, value); return this; }
-    @Override public Editor putFloat(String key, float value) { prefs.edit().putFloat(key, value).commit(); return this; }
-    @Override public Editor putBoolean(String key, boolean value) { encode(key, value); return this; }
-    @Override public Editor remove(String key) { prefs.edit().remove(key).commit(); return this; }
-    @Override public Editor clear() { prefs.edit().clear().commit(); return this; }
-    @Override public boolean commit() { return true; }
-    @Override public void apply() { }
+    public void putInt(String key, int value) { encode(key, value); }
+    public int getInt(String key, int defValue) { return prefs.getInt(key, defValue); }
+    public void putLong(String key, long value) { encode(key, value); }
+    public long getLong(String key, long defValue) { return prefs.getLong(key, defValue); }
 }
