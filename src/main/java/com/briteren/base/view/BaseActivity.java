@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.Lifecycle;
 import androidx.viewbinding.ViewBinding;
 
 import com.gyf.immersionbar.ImmersionBar;
@@ -43,11 +42,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
      */
     @Nullable
     public AdScope addAd(AutoConfigAdViewScope scope) {
-        if (getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
-            return null;
-        }
-        getLifecycle().addObserver(scope);
-        return scope;
+        return BaseFragment.addAd(getLifecycle(), scope);
     }
 
     public VB getViewBinding() {

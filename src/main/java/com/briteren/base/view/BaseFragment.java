@@ -64,10 +64,16 @@ public class BaseFragment<VB extends ViewBinding> extends Fragment {
      */
     @Nullable
     public AdScope addAd(AutoConfigAdViewScope scope) {
-        if (getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+        return addAd(getLifecycle(), scope);
+    }
+
+    /** The body of addAd for this fragment and the activity bases. */
+    @Nullable
+    public static AdScope addAd(Lifecycle lifecycle, AutoConfigAdViewScope scope) {
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return null;
         }
-        getLifecycle().addObserver(scope);
+        lifecycle.addObserver(scope);
         return scope;
     }
 

@@ -43,8 +43,6 @@ class DrawActivity : BaseActivity() {
             strokeJoin = Paint.Join.ROUND
         }
 
-        val isEmpty get() = strokes.isEmpty()
-
         fun clear() {
             strokes.clear()
             invalidate()

@@ -11,10 +11,6 @@ object AppUtils {
      * The version name of the running package, or "" when the package manager does not know it.
      */
     fun getAppVersion(context: Context): String {
-        return try {
-            context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
-        } catch (e: Exception) {
-            ""
-        }
+        return com.valmelor.android.base_api.utils.AppUtils.getVersionName(context)
     }
 }

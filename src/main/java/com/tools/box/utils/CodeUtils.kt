@@ -3,7 +3,7 @@ package com.tools.box.utils
 import android.content.Context
 import com.google.i18n.phonenumbers.PhoneNumberToCarrierMapper
 import com.google.i18n.phonenumbers.Phonenumber
-import java.security.MessageDigest
+import com.valmelor.android.base_api.utils.MD5Util
 import java.util.Locale
 
 /**
@@ -15,8 +15,7 @@ object CodeUtils {
      * MD5 of the UTF-8 bytes of text, as 32 lower-case hex digits.
      */
     fun md5(text: String): String {
-        val digest = MessageDigest.getInstance("MD5").digest(text.toByteArray(Charsets.UTF_8))
-        return digest.joinToString("") { "%02x".format(it) }
+        return MD5Util.getMD5code(text)
     }
 
     /**

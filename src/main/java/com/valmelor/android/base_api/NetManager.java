@@ -72,29 +72,21 @@ public class NetManager {
 
     /** A plain GET of a full address whose answer is JSON, handed over as it is. */
     public void doGetFor(String url, NetCallback<JSONObject> callback) {
-        client.newCall(new Request.Builder().url(url).get().build()).enqueue(new Callback() {
-            @Override
-            public void onFailure(Call call, IOException e) {
-                fail(callback, -1, e);
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) {
-                try (Response r = response) {
-                    if (!r.isSuccessful()) throw new IOException("HTTP " + r.code());
-                    JSONObject json = new JSONObject(r.body().string());
-                    mainHandler.post(() -> callback.onSuccess(json));
-                } catch (Exception e) {
-                    fail(callback, response.code(), e);
-                }
-            }
-        });
+        enqueue(new Request.Builder().url(url).get().build(), false, callback);
     }
 
     private void post(String method, Map<String, String> params, NetCallback<JSONObject> callback) {
         String url = System.getProperty("backend.url", ApiConstantsKt.BASE_URL) + "/" + method;
         RequestBody body = RequestBody.create(URLEncodedUtils.format(params, URLEncodedUtils.DEFAULT_ENCODING), FORM);
-        client.newCall(new Request.Builder().url(url).post(body).build()).enqueue(new Callback() {
+        enqueue(new Request.Builder().url(url).post(body).build(), true, callback);
+    }
+
+    /**
+     * Hands the JSON answer to the callback on the main thread; a back-end answer (wrapped) only
+     * when its code is 200, as its decrypted data.response.
+     */
+    private void enqueue(Request request, boolean wrapped, NetCallback<JSONObject> callback) {
+        client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 fail(callback, -1, e);
@@ -105,6 +97,10 @@ public class NetManager {
                 try (Response r = response) {
                     if (!r.isSuccessful()) throw new IOException("HTTP " + r.code());
                     JSONObject answer = new JSONObject(r.body().string());
+                    if (!wrapped) {
+                        mainHandler.post(() -> callback.onSuccess(answer));
+                        return;
+                    }
                     int code = answer.optInt("code", -1);
                     if (code != CODE_SUCCESS) {
                         fail(callback, code, new IOException(answer.optString("msg")));

@@ -2,6 +2,8 @@ package com.briteren.tools.antivirus.utils;
 
 import android.os.Build;
 
+import com.valmelor.android.wifimaster.utils.RomUtil;
+
 /**
  * The phone maker's system, told by Build.MANUFACTURER: Huawei/Honor (EMUI), Oppo, Xiaomi (MIUI).
  */
@@ -25,6 +27,6 @@ public class DeviceUtil {
     }
 
     public static boolean isMiui() {
-        return isMaker("xiaomi");
+        return RomUtil.isMiui();
     }
 }

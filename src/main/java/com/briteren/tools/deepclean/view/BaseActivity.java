@@ -5,8 +5,8 @@ import android.content.pm.PackageManager;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.Lifecycle;
 
+import com.briteren.base.view.BaseFragment;
 import com.briteren.tools.deepclean.weight.LoadingDialog;
 import com.valmelor.android.wifimaster.outlive.scope.AdScope;
 import com.valmelor.android.wifimaster.outlive.view.AutoConfigAdViewScope;
@@ -50,11 +50,7 @@ public class BaseActivity extends AppCompatActivity {
      * destroyed page.
      */
     public AdScope addAd(AutoConfigAdViewScope scope) {
-        if (getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
-            return null;
-        }
-        getLifecycle().addObserver(scope);
-        return scope;
+        return BaseFragment.addAd(getLifecycle(), scope);
     }
 
     /**
