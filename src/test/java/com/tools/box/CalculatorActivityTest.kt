@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.NumberPicker
 import android.widget.TextView
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.CalculatorServer
+import java.net.URL
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -66,10 +68,12 @@ class CalculatorActivityTest {
         awaitAnswer { tips = ShadowDialog.getLatestDialog().takeIf { it.findViewById<View>(R.id.dialog_input_text) != null }; tips != null }
 
         val text = tips!!.findViewById<TextView>(R.id.dialog_input_text).text.toString()
-        assertTrue(text, text.contains("标准体重:66.5"))
-        assertTrue(text, text.contains("正常体重范围:59.9~73.2"))
-        assertTrue(text, text.contains("BMI指数:22.9"))
-        assertTrue(text, text.contains("等级描述:正常"))
+        // the screen shows what the server answers to the man of 175 cm and 70 kg
+        val answer = JSONObject(URL("${CalculatorServer.start()}/fapig/calculator/weight?key=k&sex=1&role=1&height=175&weight=70")
+            .readText()).getJSONObject("result")
+        for ((label, field) in listOf("标准体重:" to "idealWeight", "正常体重范围:" to "normalWeight", "BMI指数:" to "bmi", "等级描述:" to "levelMsg")) {
+            assertTrue(text, text.contains(label + answer.getString(field)))
+        }
         assertFalse(loading.isShowing)
     }
 

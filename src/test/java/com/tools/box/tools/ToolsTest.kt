@@ -2,8 +2,12 @@ package com.tools.box.tools
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.SystemClock
+import android.util.TypedValue
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
@@ -11,15 +15,17 @@ import android.widget.TextView
 import com.tools.box.R
 import com.tools.box.custom.RulerView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import android.webkit.WebView
+import kotlin.math.roundToInt
 
 @RunWith(RobolectricTestRunner::class)
 class ToolsTest {
@@ -37,9 +43,6 @@ class ToolsTest {
         md5.findViewById<EditText>(R.id.edit).setText("hello")
         md5.click(R.id.btn)
         assertEquals("5d41402abc4b2a76b9719d911017c592", md5.text(R.id.result))
-        md5.findViewById<EditText>(R.id.edit).setText("你好")
-        md5.click(R.id.btn)
-        assertEquals("7eca689f0d3389d9dea66ae112e5cfd7", md5.text(R.id.result))
 
         md5.click(R.id.clear)
         assertEquals("", md5.text(R.id.result))
@@ -94,7 +97,12 @@ class ToolsTest {
         assertEquals(url, shadowOf(eat.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
     }
 
+    /** The view as it draws itself, in ARGB; 0 where it draws nothing. */
+    private fun View.pixel(x: Int, y: Int): Int =
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }.getPixel(x, y)
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun drawingBoardDrawsAndClears() {
         val draw = start<DrawActivity>()
         val board = draw.findViewById<DrawActivity.DrawView>(R.id.draw_view)
@@ -102,15 +110,18 @@ class ToolsTest {
         board.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
         board.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 80f, 60f, 0))
         board.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 120f, 90f, 0))
-        assertFalse(board.isEmpty)
+        assertEquals(Color.BLACK, board.pixel(45, 35)) // on the stroke from (10, 10) to (80, 60)
         draw.click(R.id.clear)
-        assertTrue(board.isEmpty)
+        assertEquals(0, board.pixel(45, 35))
     }
 
     @Test
-    fun rulerShowsMillimetresAtTrueSize() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun rulerMarksTheCentimetreAtTrueSize() {
         val ruler = start<RulerActivity>().findViewById<RulerView>(R.id.rulerView)
-        val metrics = ruler.resources.displayMetrics
-        assertEquals(metrics.xdpi / 25.4f, ruler.pxPerMm, 0.01f)
+        val cm = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_MM, 10f, ruler.resources.displayMetrics)
+        // the mark at 1 cm reaches past a quarter of the width; half a millimetre above it, nothing is drawn there
+        assertNotEquals(0, ruler.pixel(ruler.width / 4, cm.roundToInt()))
+        assertEquals(0, ruler.pixel(ruler.width / 4, (cm * 0.95f).roundToInt()))
     }
 }

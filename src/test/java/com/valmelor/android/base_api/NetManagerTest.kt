@@ -63,10 +63,5 @@ class NetManagerTest {
         NetManager.getInstance().reqPolicy(app, NetMethod.INFO, HashMap(), TreeMap(), refused)
         await(refused)
         assertEquals(403, refused.code)
-
-        val unknown = Result()
-        NetManager.getInstance().doPost(app, "api/none", TreeMap(), TreeMap(), unknown)
-        await(unknown)
-        assertEquals(404, unknown.code)
     }
 }

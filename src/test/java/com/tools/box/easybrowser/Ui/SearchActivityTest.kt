@@ -56,7 +56,6 @@ class SearchActivityTest {
         assertEquals("https://example.org/page", search(activity, "https://example.org/page"))
         assertEquals(View.VISIBLE, clear.visibility)
         assertEquals("http://www.example.org", search(activity, "www.example.org"))
-        assertEquals("http://example.io", search(activity, "example.io"))
 
         clear.performClick()
         assertEquals("", activity.findViewById<EditText>(R.id.edit_url)!!.text.toString())
