@@ -22,7 +22,7 @@ class RulerView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     }
 
     /** Pixels per millimetre along the y axis. */
-    val pxPerMm: Float
+    private val pxPerMm: Float
         get() = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_MM, 1f, resources.displayMetrics)
 
     override fun onDraw(canvas: Canvas) {
