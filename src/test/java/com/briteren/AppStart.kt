@@ -2,6 +2,7 @@ package com.briteren
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -24,7 +25,7 @@ import java.time.Duration
 /**
  * The start command's host (README): starts the app through its manifest, the Application and
  * then the MAIN/LAUNCHER activity, follows the activities it starts (agreeing to the privacy
- * dialog of a first start), prints each with the texts it shows, and the path of a screenshot of
+ * dialog of a first start and granting the permissions it then asks for), prints each with the texts it shows, and the path of a screenshot of
  * the last. Not a test: surefire runs it only by name.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +60,14 @@ class AppStart {
                 texts(dialog.window!!.decorView).forEach { println("  dialog: $it") }
                 dialog.findViewById<View>(R.id.tv_agree)?.performClick()
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+                // Agreeing asks for the launch permissions: grant them, as the user does.
+                shadowOf(activity).lastRequestedPermission?.let { request ->
+                    println("  permissions: ${request.requestedPermissions.joinToString()} granted")
+                    shadowOf(app).grantPermissions(*request.requestedPermissions)
+                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                        IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+                }
             }
             // An intent without a component (e.g. the system's permission request) is no app screen.
             val next: Intent = (shadowOf(app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity)

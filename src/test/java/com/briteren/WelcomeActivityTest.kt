@@ -1,15 +1,19 @@
 package com.briteren
 
+import android.app.Activity
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import com.briteren.dialog.PrivacyDialog
 import com.briteren.setting.view.WebViewActivity
 import com.briteren.weather.view.WeatherFragment
 import com.valmelor.android.base_api_factory.OutPageActivityFactory
 import com.valmelor.android.common.SPreference
+import com.valmelor.android.launch.flow.LaunchFlow
 import com.valmelor.android.wifimaster.splash.module.FirstSplashAdFixTimeOut
 import com.valmelor.android.wifimaster.utils.ConfigUtils
 import org.junit.Assert.assertEquals
@@ -27,8 +31,8 @@ import stubserver.WeatherRoutes
 import java.time.Duration
 
 /**
- * The first start: splash, privacy dialog (agree, decline, its links), then the main screen; a later
- * start goes straight on.
+ * The first start: splash, privacy dialog (agree, decline, its links), the launch permissions, then
+ * the main screen; a later start goes straight on.
  */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeActivityTest {
@@ -54,6 +58,15 @@ class WelcomeActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
+    /** Answers the launch permission request as the user does. */
+    private fun answer(activity: Activity, granted: Boolean) {
+        val request = shadowOf(activity).lastRequestedPermission
+        if (granted) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
     @Test
     fun firstStartShowsPrivacyAndAgreeStoresConsentAndOpensMain() {
         val activity = start()
@@ -62,6 +75,7 @@ class WelcomeActivityTest {
         assertTrue(dialog.requireDialog().isShowing)
 
         click(dialog, R.id.tv_agree)
+        answer(activity, true)
 
         assertTrue(ConfigUtils.isHoursOrPrivacy())
         assertFalse(FirstSplashAdFixTimeOut.isFisrtLoad())
@@ -73,6 +87,26 @@ class WelcomeActivityTest {
         assertTrue(main.get().supportFragmentManager.fragments.single { it.isResumed } is WeatherFragment)
         // The weather page's requests stop with the screen, so none answers into the next test.
         main.pause().stop().destroy()
+    }
+
+    @Test
+    fun theStartAfterConsentAsksForTheLaunchPermissionsAndReportsTheAnswerOnce() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        fun flow(from: String) = mutableListOf<String>().also { calls ->
+            LaunchFlow().start(activity, from, object : LaunchFlow.Callback {
+                override fun onGranted() { calls += "granted" }
+                override fun onDenied() { calls += "denied" }
+                override fun onIgnored() { calls += "ignored" }
+                override fun onSkip() { calls += "skip" }
+            })
+        }
+        val denied = flow(LaunchFlow.FROM_FIRST)
+        answer(activity, false)
+        assertEquals(listOf("denied"), denied)
+
+        val granted = flow(LaunchFlow.FROM_FIRST)
+        answer(activity, true)
+        assertEquals(listOf("granted"), granted)
     }
 
     @Test
@@ -98,6 +132,7 @@ class WelcomeActivityTest {
         val activity = start()
 
         assertNull(privacyDialog(activity))
+        assertNull(shadowOf(activity).lastRequestedPermission)
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 

@@ -1,5 +1,8 @@
 package com.valmelor.android.launch.flow;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.permissionx.guolindev.PermissionX;
 import com.valmelor.android.ad_api.AdViewFileCache;
 import com.valmelor.android.ad_api.config.AdConfig;
 import com.valmelor.android.base_api_bean.PlacementBean;
@@ -8,8 +11,9 @@ import com.valmelor.android.launch.permission.PermissionUtil;
 import com.valmelor.android.wifimaster.splash.module.FirstSplashAdFixTimeOut;
 
 /**
- * The splash's step after consent: tells the caller how the launch permissions stand, so it can
- * start the SDKs to match, and whether the splash ad is wanted.
+ * The splash's step after consent: tells the caller how the launch permissions stand (asking for
+ * the missing ones on the start the user agreed on), so it can start the SDKs to match, and
+ * whether the splash ad is wanted.
  */
 public class LaunchFlow {
 
@@ -22,7 +26,7 @@ public class LaunchFlow {
         /** All launch permissions are granted. */
         void onGranted();
 
-        /** Some are missing on the start the user agreed on. */
+        /** Some are refused when asked on the start the user agreed on. */
         void onDenied();
 
         /** Some are missing on a later start. */
@@ -48,13 +52,16 @@ public class LaunchFlow {
         return FirstSplashAdFixTimeOut.isFisrtLoad();
     }
 
-    public void start(String from, Callback callback) {
+    public void start(FragmentActivity activity, String from, Callback callback) {
         if (FROM_AUDIT.equals(from)) {
             callback.onSkip();
         } else if (PermissionUtil.missingPermissions(CContext.getContext()).isEmpty()) {
             callback.onGranted();
         } else if (FROM_FIRST.equals(from)) {
-            callback.onDenied();
+            PermissionX.init(activity).permissions(PermissionUtil.missingPermissions(activity))
+                    .request((allGranted, granted, denied) -> {
+                        if (allGranted) callback.onGranted(); else callback.onDenied();
+                    });
         } else {
             callback.onIgnored();
         }

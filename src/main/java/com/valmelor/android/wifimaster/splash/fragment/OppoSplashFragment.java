@@ -129,7 +129,7 @@ public class OppoSplashFragment extends BaseSplashFragment {
             from = "client_audit";
         }
 
-        new LaunchFlow().start(from, new LaunchFlow.Callback() {
+        new LaunchFlow().start(getActivity(), from, new LaunchFlow.Callback() {
             @Override
             public void onGranted() {
                 // Grant runs initGranted, denial runs init plus initExtra, and ignore runs only
