@@ -6,6 +6,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
+import com.valmelor.android.base_api.NetMethod;
 import com.valmelor.android.base_api.utils.AesUtil;
 import com.valmelor.android.base_api.utils.MD5Util;
 import com.valmelor.android.base_api.utils.URLEncodedUtils;
@@ -21,8 +22,10 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
 /**
@@ -33,6 +36,8 @@ import java.util.concurrent.Executors;
  * AesUtil.sSecretKey), either as a form body (NetManager) or as a JSON body (the Retrofit
  * CommonParamInterceptor). The server checks the sign, decrypts {@code data}, hands it to the
  * route of the path, and answers {@code {code, msg, data: {response: AES(JSON of the answer)}}}.
+ * The event paths the app posts (NetMethod.AD, NetMethod.NEWS_ADTJ) are served from the start: each
+ * event's data is kept in {@link #EVENTS} and answered with an empty object.
  * {@link #start()} sets the system property {@code backend.url} that the app's request code reads.
  */
 public final class BackendServer {
@@ -60,6 +65,17 @@ public final class BackendServer {
     private static final Map<String, Route> ROUTES = new ConcurrentHashMap<>();
     private static HttpServer server;
     private static String base;
+    /** The decrypted data of each event received, by path. */
+    public static final Map<String, List<Map<String, Object>>> EVENTS = new ConcurrentHashMap<>();
+
+    static {
+        for (String path : new String[] {NetMethod.AD, NetMethod.NEWS_ADTJ}) {
+            route(path, request -> {
+                EVENTS.computeIfAbsent(path, p -> new CopyOnWriteArrayList<>()).add(request);
+                return new LinkedHashMap<>();
+            });
+        }
+    }
 
     private BackendServer() {
     }

@@ -2,10 +2,17 @@ package com.valmelor.tj;
 
 import android.util.Log;
 
+import com.valmelor.android.base_api.NetCallback;
+import com.valmelor.android.base_api.NetManager;
+import com.valmelor.android.base_api.NetMethod;
 import com.valmelor.android.base_api_factory.ModuleConfig;
+import com.valmelor.android.common.CContext;
+
+import org.json.JSONObject;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * Builds one report's parameter map per call, so entries from one event never carry over to the
@@ -33,7 +40,7 @@ public class NewsTj {
 
     /**
      * Adds uuid, count and the configured ad source id to a map that already holds "type", so the
-     * first log shows only the type.
+     * first log shows only the type, and posts the report to the back end's event/information path.
      */
     private static void doReq(Map<String, Object> params, String uuid, int count) {
         Log.d(TAG, "doReq() called with: params = [" + params + "], uuid = [" + uuid + "], count = [" + count + "]");
@@ -41,6 +48,18 @@ public class NewsTj {
         params.put("count", count);
         params.put("adsourceid", ModuleConfig.BAIDUMOBADSID);
         Log.d(TAG, "上报百度ID>>" + ModuleConfig.BAIDUMOBADSID);
+        NetManager.getInstance().doAdPost(CContext.getApplication(), NetMethod.NEWS_ADTJ, params, new TreeMap<>(),
+                new NetCallback<JSONObject>() {
+                    @Override
+                    public void onSuccess(JSONObject jsonObject) {
+                        Log.d(TAG, params.get("type") + " reported: " + jsonObject);
+                    }
+
+                    @Override
+                    public void onFailure(int errCode, Throwable error) {
+                        Log.d(TAG, params.get("type") + " not reported: " + errCode + " " + error);
+                    }
+                });
 
     }
 }

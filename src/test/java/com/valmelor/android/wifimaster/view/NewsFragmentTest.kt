@@ -11,6 +11,8 @@ import com.baidu.mobads.sdk.api.AppActivity
 import com.baidu.mobads.sdk.api.CpuVideoView
 import com.google.android.material.tabs.TabLayout
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.valmelor.android.base_api.NetMethod
+import com.valmelor.android.base_api_factory.ModuleConfig
 import com.valmelor.newsbd.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,6 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import stubserver.BackendServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -83,5 +87,22 @@ class NewsFragmentTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(AppActivity::class.java.name, opened.component!!.className)
         assertEquals("频道1022 第2页 第4条", opened.getStringExtra("title"))
+    }
+
+    @Test
+    fun aTapIsReportedToTheBackEnd() {
+        BackendServer.start()
+        BackendServer.EVENTS.clear()
+        val list = host(NewsFragment()).findViewById<RecyclerView>(R.id.nativeListView)!!
+        row(list, 3).performClick()
+        val end = System.currentTimeMillis() + 10_000
+        while (ShadowLog.getLogsForTag("NewsTj").none { "reported" in it.msg } && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        val report = BackendServer.EVENTS[NetMethod.NEWS_ADTJ]!!.last()
+        assertEquals(listOf("click", 1.0, ModuleConfig.BAIDUMOBADSID), listOf(report["type"], report["count"], report["adsourceid"]))
+        assertEquals("click reported: {}", ShadowLog.getLogsForTag("NewsTj").last().msg)
     }
 }

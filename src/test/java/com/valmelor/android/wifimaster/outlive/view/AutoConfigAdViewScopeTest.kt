@@ -15,26 +15,25 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import stubserver.BackendServer
-import java.util.Collections
 
 @RunWith(RobolectricTestRunner::class)
 class AutoConfigAdViewScopeTest {
 
     companion object {
-        /** The ad events the back end received: action and event id. */
-        val events: MutableList<String> = Collections.synchronizedList(ArrayList())
-
         @JvmStatic
         @BeforeClass
         fun startServer() {
             BackendServer.start()
-            BackendServer.route(NetMethod.AD) { request ->
-                events.add("${request["action"]} ${request["event_id"]}")
-                emptyMap<String, Any>()
-            }
         }
     }
+
+    /** The ad events the back end received: action and event id. */
+    private fun events() = BackendServer.EVENTS[NetMethod.AD].orEmpty().map { "${it["action"]} ${it["event_id"]}" }
+
+    /** ADTJ's log of each event's answer. */
+    private fun reports() = ShadowLog.getLogsForTag("ADTJ").map { it.msg }
 
     private class Steps : ScopeFinishListener {
         val steps = ArrayList<String>()
@@ -56,9 +55,9 @@ class AutoConfigAdViewScopeTest {
         return steps
     }
 
-    private fun awaitEvents(count: Int) {
+    private fun awaitReports(count: Int) {
         val end = System.currentTimeMillis() + 10_000
-        while (events.size < count && System.currentTimeMillis() < end) {
+        while (reports().size < count && System.currentTimeMillis() < end) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
@@ -72,11 +71,12 @@ class AutoConfigAdViewScopeTest {
 
     @Test
     fun theAdRequestAndItsNoFillReachTheBackEndThroughAdtj() {
-        events.clear()
+        BackendServer.EVENTS.clear()
         show(AdConfig.IN_FORECAST_FLOW)
-        awaitEvents(2)
+        awaitReports(2)
         val eventId = "null:in_forecast_flow:ad_native:native"
-        assertEquals(setOf("req $eventId", "fail $eventId"), events.toSet())
+        assertEquals(setOf("req $eventId", "fail $eventId"), events().toSet())
+        assertEquals(setOf("req reported: {}", "fail reported: {}"), reports().toSet())
     }
 
     @Test
@@ -91,6 +91,6 @@ class AutoConfigAdViewScopeTest {
             "adListBeans":[{"type":"inter","placementId":"p","key":"k"}]}]}""")
         assertEquals(listOf("complete"), show(AdConfig.IN_NEW).steps)
         assertEquals(listOf("complete"), show("no_such_scene").steps)
-        assertTrue(events.none { it.contains("in_new") })
+        assertTrue(events().none { it.contains("in_new") })
     }
 }
