@@ -244,9 +244,8 @@ class WeatherChildFragment : BaseFragment<FragmentWeatherChildBinding>() {
             "${forestBean2d.records[0].daily_fcsts[1].low}～${forestBean2d.records[0].daily_fcsts[1].high}°C"
         //明天的天气状况的图标
         viewBinding.layoutForecast2d.ivTomorrowStatus.setImageResourceName(forestBean2d.records[0].daily_fcsts[1].code_day)
-        // This reads entry 1, the same day as the tomorrow row.
         viewBinding.tvMinMax.text =
-            "最低${forestBean2d.records[0].daily_fcsts[1].low}°C  最高${forestBean2d.records[0].daily_fcsts[1].high}°C"
+            "最低${forestBean2d.records[0].daily_fcsts[0].low}°C  最高${forestBean2d.records[0].daily_fcsts[0].high}°C"
     }
 
     /**
@@ -318,7 +317,7 @@ class WeatherChildFragment : BaseFragment<FragmentWeatherChildBinding>() {
                 //甲辰 庚申 乙卯
                 tvLunarYear.text =
                     perCalendar.ganzhiYear + " " + perCalendar.ganzhiMonth + " " + perCalendar.ganzhiDay + "  |"
-                tvDate.text = perCalendar.date.removeRange(0, 4).toString()
+                tvDate.text = perCalendar.date.removeRange(0, 5).toString()
                 //星期四
                 tvWeek.text = DateUtil.getWeekDay(date = perCalendar.date)
                 tvFitting.text = perCalendar.fitting

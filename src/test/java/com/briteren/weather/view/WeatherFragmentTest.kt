@@ -23,6 +23,8 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.BackendServer
 import stubserver.WeatherRoutes
 import java.time.Duration
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /**
  * The home tab, hosted as MainActivity hosts it: one page per saved city filled from the back end,
@@ -54,11 +56,13 @@ class WeatherFragmentTest {
                 && page.layoutArticle.tvTitle.text.isNotEmpty() && page.layoutForecast7d.rvForecast7.adapter!!.itemCount > 0 }
         assertEquals("晴", page.tvText.text.toString())
         assertEquals("3～15°C", page.layoutForecast2d.tvTodayMaxAndMin.text.toString())
+        assertEquals("最低3°C  最高15°C", page.tvMinMax.text.toString())
         assertEquals("雾", page.layoutForecast2d.tvTomorrowStatus.text.toString())
         assertEquals("舒适", page.layoutGuide.dressingBrief.text.toString())
         assertEquals(7, page.layoutForecast7d.rvForecast7.adapter!!.itemCount)
         assertEquals(24, page.layoutForecast24h.rvForecastHour.adapter!!.itemCount)
         assertTrue(page.layoutCalendar.tvLunarCalendar.text.endsWith("【农历】"))
+        assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("MM-dd")), page.layoutCalendar.tvDate.text.toString())
         assertTrue(page.layoutArticle.tvTitle.text.startsWith("——"))
     }
 
