@@ -36,6 +36,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         adapter.addFragment(ToolsFragment.getInstance())
         adapter.addFragment(SettingFragment.getInstance())
         viewBinding.viewpager.adapter = adapter
+        viewBinding.viewpager.offscreenPageLimit = adapter.count - 1
         selectTab(0)
         mViewModel.mCurCondCode.observe(this) { code ->
             viewBinding.ivTodayWeather.setImageDrawable(IconUtils.getDayIcon(this, code))

@@ -14,7 +14,9 @@ import com.briteren.weather.view.SettingFragment
 import com.briteren.weather.view.ToolsFragment
 import com.briteren.weather.view.WeatherFragment
 import com.briteren.weather.viewmodel.WeatherViewModel
+import com.valmelor.android.common.SPreference
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -69,6 +71,15 @@ class MainActivityTest {
             assertTrue(tab.isInstance(shown(main)))
             assertEquals(listOf(id), tabs.map { it.first }.filter { main.findViewById<View>(it).isSelected })
         }
+    }
+
+    @Test
+    fun weatherPageAsksForLocationAfterAQuickTabSwitch() {
+        SPreference.preference.edit().putBoolean("isPrivacy", true).commit()
+        val main = start()
+        main.findViewById<View>(R.id.tv_setting).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertNotNull(shadowOf(main).lastRequestedPermission)
     }
 
     @Test
