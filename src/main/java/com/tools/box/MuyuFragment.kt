@@ -85,6 +85,8 @@ class MuyuFragment : Fragment() {
         mSelectPos = audioselectpos
         audioShowTxt = audioselecttxt
         if (TextUtils.isEmpty(audioShowTxt)) audioShowTxt = "咚"
+        accounts = 0
+        settingDialog = null
         initView()
         initAudio(muyuAudios[mSelectPos])
     }

@@ -1,5 +1,6 @@
 package com.tools.box
 
+import android.content.ContextWrapper
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +10,7 @@ import com.tools.box.fragment.SettingToolFragment
 import com.valmelor.android.common.SPreference
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,8 +24,8 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class MuYuActivityTest {
 
-    private val controller: ActivityController<MuYuActivity> = Robolectric.buildActivity(MuYuActivity::class.java).setup()
-    private val activity = controller.get()
+    private var controller: ActivityController<MuYuActivity> = Robolectric.buildActivity(MuYuActivity::class.java).setup()
+    private var activity = controller.get()
 
     // The tabs keep their fragments in companions, which outlive one activity.
     @After
@@ -58,6 +60,19 @@ class MuYuActivityTest {
 
         activity.findViewById<android.view.View>(R.id.tv_setting).performClick()
         assertEquals(ToolsSettingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aReopenedScreenCountsFromZeroWithItsOwnDialog() {
+        repeat(4) { activity.findViewById<android.view.View>(R.id.iv_muyu).performClick() }
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MuYuActivity::class.java).setup()
+        activity = controller.get()
+
+        activity.findViewById<android.view.View>(R.id.iv_muyu).performClick()
+        assertEquals("功德数  1", text(R.id.tv_account))
+        activity.findViewById<android.view.View>(R.id.tv_more).performClick()
+        assertSame(activity, (ShadowDialog.getLatestDialog().context as ContextWrapper).baseContext)
     }
 
     @Test
