@@ -33,7 +33,7 @@ public class NewsTabFragment extends BaselazyFragment {
     private LockViewModel lockViewModel;
     private List<NewsTab> newsTabList;
     /**
-     * Stored through setOnFinishCallback.
+     * Stored through setOnFinishCallback; the close mark calls it.
      */
     OnFinishCallback onFinishCallback;
     OnAdNativeLoadListener onAdNativeLoadListener;
@@ -69,6 +69,9 @@ public class NewsTabFragment extends BaselazyFragment {
     public void initView(Bundle savedInstanceState) {
         // Only has an effect if the listener was set before this runs; otherwise no ad is loaded.
         addNativeAd();
+        binding.imgRightCha.setOnClickListener(v -> {
+            if (onFinishCallback != null) onFinishCallback.onFinish();
+        });
     }
 
     private void initTabAdapter() {

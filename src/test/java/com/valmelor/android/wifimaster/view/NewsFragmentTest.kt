@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayout
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.valmelor.newsbd.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -66,6 +67,15 @@ class NewsFragmentTest {
             .first { it.isResumed }
         val list = page.requireView().findViewById<RecyclerView>(R.id.nativeListView)!!
         assertEquals("频道1001 第2页 第1条", title(row(list, 0)))
+    }
+
+    @Test
+    fun closeMarkCallsTheFinishCallback() {
+        var finished = false
+        val fragment = NewsTabFragment.newInstance()
+        fragment.setOnFinishCallback { finished = true }
+        host(fragment).findViewById<View>(R.id.img_right_cha)!!.performClick()
+        assertTrue(finished)
     }
 
     @Test
