@@ -225,9 +225,7 @@ public class DeepCleanDetailActivity extends BaseActivity {
                         if (isChecked) {
                             if (adapter != null)
                                 adapter.setData(viewModel.secAll());
-                            // When everything is checked, the label shows the full total from
-                            // getTotalSize. It does not use getSecTotal.
-                            binding.totalTv.setText("已选 " + FileSizeUtil.formatFileSize(viewModel.getTotalSize(), true));
+                            binding.totalTv.setText("已选 " + FileSizeUtil.formatFileSize(viewModel.getSecTotal(), true));
                         } else {
                             if (adapter != null) {
                                 // Selections are cleared only when an adapter exists. The label is
@@ -243,7 +241,7 @@ public class DeepCleanDetailActivity extends BaseActivity {
                         if (isChecked) {
                             if (mediaAdapter != null)
                                 mediaAdapter.setPicData(viewModel.secAll());
-                            binding.totalTv.setText("已选 " + FileSizeUtil.formatFileSize(viewModel.getTotalSize(), true));
+                            binding.totalTv.setText("已选 " + FileSizeUtil.formatFileSize(viewModel.getSecTotal(), true));
                         } else {
                             if (mediaAdapter != null) {
                                 viewModel.setNotSecAll();
@@ -253,6 +251,7 @@ public class DeepCleanDetailActivity extends BaseActivity {
                         }
                         break;
                 }
+                changeButtonStatus();
             }
         });
 

@@ -2,6 +2,7 @@ package com.briteren.tools.deepclean.view
 
 import android.app.Dialog
 import android.content.ContentValues
+import android.content.Intent
 import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
@@ -70,5 +71,16 @@ class DeepCleanTest {
         assertTrue(kept.exists())
         val result = ToolsHost.start<DeepCleanResultActivity>(ToolsHost.awaitNext(detail))
         assertEquals("已清理300.00K", result.findViewById<TextView>(R.id.subTitleTv).text.toString())
+    }
+
+    @Test
+    fun selectAllShowsTheSelectedSizeAndEnablesDelete() {
+        placeApks(200 * 1024, 300 * 1024)
+        val detail = ToolsHost.start<DeepCleanDetailActivity>(Intent(app, DeepCleanDetailActivity::class.java).putExtra("file_type", 2))
+        ToolsHost.await { detail.binding.recyclerView.adapter!!.itemCount == 2 }
+
+        detail.binding.checkbox.performClick()
+        assertEquals("已选 500.00K", detail.binding.totalTv.text.toString())
+        assertTrue(detail.binding.deleteTv.isEnabled)
     }
 }
