@@ -65,6 +65,7 @@ class MuYuActivityTest {
     @Test
     fun aReopenedScreenCountsFromZeroWithItsOwnDialog() {
         repeat(4) { activity.findViewById<android.view.View>(R.id.iv_muyu).performClick() }
+        activity.findViewById<android.view.View>(R.id.tv_more).performClick()
         controller.pause().stop().destroy()
         controller = Robolectric.buildActivity(MuYuActivity::class.java).setup()
         activity = controller.get()
