@@ -15,6 +15,7 @@ import com.valmelor.android.base_api.NetMethod
 import com.valmelor.android.base_api_factory.ModuleConfig
 import com.valmelor.newsbd.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -70,6 +71,15 @@ class NewsFragmentTest {
             .first { it.isResumed }
         val list = page.requireView().findViewById<RecyclerView>(R.id.nativeListView)!!
         assertEquals("频道1001 第2页 第1条", title(row(list, 0)))
+    }
+
+    @Test
+    fun closeMarkCallsTheFinishCallback() {
+        var finished = false
+        val fragment = NewsTabFragment.newInstance()
+        fragment.setOnFinishCallback { finished = true }
+        host(fragment).findViewById<View>(R.id.img_right_cha)!!.performClick()
+        assertTrue(finished)
     }
 
     @Test
