@@ -14,12 +14,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubserver.BackendServer
 import stubserver.WeatherRoutes
 import java.time.Duration
@@ -34,12 +36,19 @@ import java.time.format.DateTimeFormatter
 class WeatherFragmentTest {
 
     private lateinit var activity: AppCompatActivity
+    private val started = mutableListOf<ActivityController<AppCompatActivity>>()
 
     @Before
     fun setUp() {
         BackendServer.start()
         WeatherRoutes.install()
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { started += it }.get()
+    }
+
+    /** Closes the hosts, so a weather answer arriving late does not lay out a page in the next test. */
+    @After
+    fun closeHosts() {
+        started.forEach { it.pause().stop().destroy() }
     }
 
     @Test
