@@ -2,17 +2,12 @@ package com.valmelor.tj;
 
 import android.util.Log;
 
-import com.valmelor.android.base_api.NetCallback;
 import com.valmelor.android.base_api.NetManager;
 import com.valmelor.android.base_api.NetMethod;
 import com.valmelor.android.base_api_factory.ModuleConfig;
-import com.valmelor.android.common.CContext;
-
-import org.json.JSONObject;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.TreeMap;
 
 /**
  * Builds one report's parameter map per call, so entries from one event never carry over to the
@@ -48,18 +43,7 @@ public class NewsTj {
         params.put("count", count);
         params.put("adsourceid", ModuleConfig.BAIDUMOBADSID);
         Log.d(TAG, "上报百度ID>>" + ModuleConfig.BAIDUMOBADSID);
-        NetManager.getInstance().doAdPost(CContext.getApplication(), NetMethod.NEWS_ADTJ, params, new TreeMap<>(),
-                new NetCallback<JSONObject>() {
-                    @Override
-                    public void onSuccess(JSONObject jsonObject) {
-                        Log.d(TAG, params.get("type") + " reported: " + jsonObject);
-                    }
-
-                    @Override
-                    public void onFailure(int errCode, Throwable error) {
-                        Log.d(TAG, params.get("type") + " not reported: " + errCode + " " + error);
-                    }
-                });
+        NetManager.getInstance().postEvent(NetMethod.NEWS_ADTJ, params, TAG, String.valueOf(params.get("type")));
 
     }
 }

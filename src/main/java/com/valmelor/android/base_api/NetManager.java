@@ -4,10 +4,12 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.briteren.ApiConstantsKt;
 import com.valmelor.android.base_api.utils.AesUtil;
 import com.valmelor.android.base_api.utils.URLEncodedUtils;
+import com.valmelor.android.common.CContext;
 
 import org.json.JSONObject;
 
@@ -68,6 +70,21 @@ public class NetManager {
                          TreeMap<String, String> params, NetCallback<JSONObject> callback) {
         paramsTools.buildADParams(context, params, publicParams);
         post(method, params, callback);
+    }
+
+    /** A statistics event (doAdPost); the log under tag says whether the back end took it. */
+    public void postEvent(String method, Map<String, Object> params, String tag, String label) {
+        doAdPost(CContext.getApplication(), method, params, new TreeMap<>(), new NetCallback<JSONObject>() {
+            @Override
+            public void onSuccess(JSONObject jsonObject) {
+                Log.d(tag, label + " reported: " + jsonObject);
+            }
+
+            @Override
+            public void onFailure(int errCode, Throwable error) {
+                Log.d(tag, label + " not reported: " + errCode + " " + error);
+            }
+        });
     }
 
     /** A plain GET of a full address whose answer is JSON, handed over as it is. */

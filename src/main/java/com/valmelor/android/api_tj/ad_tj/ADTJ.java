@@ -1,13 +1,7 @@
 package com.valmelor.android.api_tj.ad_tj;
 
-import android.util.Log;
-
-import com.valmelor.android.base_api.NetCallback;
 import com.valmelor.android.base_api.NetManager;
 import com.valmelor.android.base_api.NetMethod;
-import com.valmelor.android.common.CContext;
-
-import org.json.JSONObject;
 
 import java.util.Map;
 import java.util.TreeMap;
@@ -53,17 +47,6 @@ public class ADTJ {
         if (adINfo != null) {
             params.put("ad_info", adINfo);
         }
-        NetManager.getInstance().doAdPost(CContext.getApplication(), NetMethod.AD, params, new TreeMap<>(),
-                new NetCallback<JSONObject>() {
-                    @Override
-                    public void onSuccess(JSONObject jsonObject) {
-                        Log.d(TAG, action + " reported: " + jsonObject);
-                    }
-
-                    @Override
-                    public void onFailure(int errCode, Throwable error) {
-                        Log.d(TAG, action + " not reported: " + errCode + " " + error);
-                    }
-                });
+        NetManager.getInstance().postEvent(NetMethod.AD, params, TAG, action);
     }
 }

@@ -10,6 +10,8 @@ import com.valmelor.android.common.CContext;
 import com.valmelor.android.launch.permission.PermissionUtil;
 import com.valmelor.android.wifimaster.splash.module.FirstSplashAdFixTimeOut;
 
+import java.util.List;
+
 /**
  * The splash's step after consent: tells the caller how the launch permissions stand (asking for
  * the missing ones on the start the user agreed on), so it can start the SDKs to match, and
@@ -53,12 +55,13 @@ public class LaunchFlow {
     }
 
     public void start(FragmentActivity activity, String from, Callback callback) {
+        List<String> missing = PermissionUtil.missingPermissions(CContext.getContext());
         if (FROM_AUDIT.equals(from)) {
             callback.onSkip();
-        } else if (PermissionUtil.missingPermissions(CContext.getContext()).isEmpty()) {
+        } else if (missing.isEmpty()) {
             callback.onGranted();
         } else if (FROM_FIRST.equals(from)) {
-            PermissionX.init(activity).permissions(PermissionUtil.missingPermissions(activity))
+            PermissionX.init(activity).permissions(missing)
                     .request((allGranted, granted, denied) -> {
                         if (allGranted) callback.onGranted(); else callback.onDenied();
                     });
