@@ -63,10 +63,15 @@ public class AirQualityFragment extends BaseFragment<FragmentAirQualityBinding> 
         if (savedCityList != null) {
             savedCityList.clear();
         }
+        viewPager.setAdapter(null);
         fragmentList.clear();
+        viewBinding.llRound.removeAllViews();
+        viewBinding.tvLocation.setText("");
+        viewBinding.ivLoc.setVisibility(View.GONE);
         // A null or empty stored list returns early, before any dots, title or pager are set up.
         savedCityList = SharedPrefUtil.getDataList(getMContext(), "city");
         if (savedCityList == null) {
+            savedCityList = new ArrayList<>();
             return;
         } else {
             if (savedCityList.size() == 0) {
