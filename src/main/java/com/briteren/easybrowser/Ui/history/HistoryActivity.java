@@ -33,7 +33,7 @@ public class HistoryActivity extends AppCompatActivity implements HistoryContrac
     }
 
     private void initView() {
-        getSupportFragmentManager().beginTransaction().add(R.id.content_frame, new HistoryFragment(), F_TAG).commit();
+        if (getSupportFragmentManager().findFragmentByTag(F_TAG) == null) getSupportFragmentManager().beginTransaction().add(R.id.content_frame, new HistoryFragment(), F_TAG).commit();
         presenter = new HistoryPresenterImpl(AppContext.getContext(), this);
         findViews();
         onClickEvent();
