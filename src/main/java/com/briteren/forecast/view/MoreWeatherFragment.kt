@@ -142,6 +142,7 @@ class MoreWeatherFragment : BaseFragment<FragmentMoreWeatherBinding>() {
             reqCityBeans
         )
         mViewModel.getForestData(foreCastData)
+        mViewModel.forestBean.removeObservers(this)
         mViewModel.forestBean.observe(this) {
             //处理数据
             showData(it)
@@ -164,9 +165,9 @@ class MoreWeatherFragment : BaseFragment<FragmentMoreWeatherBinding>() {
         //设置tab标题
         var index = 0;
         val title = mutableListOf<TitleData>()
-        // Titles come from the first city only, so records must not be empty. Day 0 is skipped to
+        // Titles come from the first city only; with no records there are no tabs. Day 0 is skipped to
         // match the row cells: 7 days give 6 tabs.
-        forestData.records[0].daily_fcsts.forEach {
+        forestData.records.firstOrNull()?.daily_fcsts?.forEach {
             if (index != 0) {
                 title.add(TitleData(it.week, it.date))
             }
