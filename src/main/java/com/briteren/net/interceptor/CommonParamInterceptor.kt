@@ -43,8 +43,7 @@ class CommonParamInterceptor : Interceptor {
 
     init {
         mCommonParams = HashMap()
-        // Taken once, when the interceptor is built, so every request it handles carries this same
-        // timestamp.
+        // Initial value only; intercept refreshes the timestamp for each request it handles.
         val time: Long = System.currentTimeMillis() / 1000
         val appId = if (Env.isDebug) {
             Env.DEBUG_APPID
@@ -59,6 +58,7 @@ class CommonParamInterceptor : Interceptor {
 
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
+        mCommonParams["timestamp"] = (System.currentTimeMillis() / 1000).toString()
         //获取到请求对象
         val origin = chain.request()
         //获取到请求的方式
@@ -221,7 +221,7 @@ class CommonParamInterceptor : Interceptor {
                     continue
                 }
                 //2.如果插进来的参数不重复，则添加进新参数里
-                builder.add(it.encodedName(i), it.encodedValue(i))
+                builder.add(it.name(i), it.value(i))
             }
         }
         LogUtil.i(TAG, "postAddParams=  $builder")
