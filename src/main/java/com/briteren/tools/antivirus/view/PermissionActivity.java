@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.PowerManager;
@@ -46,6 +47,17 @@ public class PermissionActivity extends BaseActivity {
      * so the next onResume asks the user through a dialog instead.
      */
     public boolean fixed = false;
+
+    /**
+     * Header image, button text, title, description and hint visibility as first shown, put back
+     * whenever risks are counted again.
+     */
+    private boolean originalsSaved = false;
+    private Drawable originalHeader;
+    private CharSequence originalButtonText;
+    private CharSequence originalTitle;
+    private CharSequence originalDesc;
+    private int originalHintVisibility;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,9 +107,17 @@ public class PermissionActivity extends BaseActivity {
         TextView riskHint = findViewById(R.id.risk_hint);
         riskCount .setText(risk+"项风险");
         Button button = findViewById(R.id.pb_ram_prompt2);
+        ImageView header = findViewById(R.id.unsafe_header);
+        if (!originalsSaved){
+            originalsSaved = true;
+            originalHeader = header.getDrawable();
+            originalButtonText = button.getText();
+            originalTitle = riskTitle.getText();
+            originalDesc = riskDesc.getText();
+            originalHintVisibility = riskHint.getVisibility();
+        }
         if (risk == 0){
-            ImageView imageView = findViewById(R.id.unsafe_header);
-            imageView.setImageResource(R.mipmap.bg_safe);
+            header.setImageResource(R.mipmap.bg_safe);
             button.setText("完成");
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -110,6 +130,11 @@ public class PermissionActivity extends BaseActivity {
             riskDesc.setText("开启更多保护，手机更流畅，更安全");
             riskHint.setVisibility(View.GONE);
         }else{
+            header.setImageDrawable(originalHeader);
+            button.setText(originalButtonText);
+            riskTitle.setText(originalTitle);
+            riskDesc.setText(originalDesc);
+            riskHint.setVisibility(originalHintVisibility);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
