@@ -50,7 +50,8 @@ public class BindingAdapter {
                 if (context != null) {
                     try {
                         if (context instanceof Activity) {
-                            ((Activity) context).onKeyDown(KeyEvent.KEYCODE_BACK, null);
+                            ((Activity) context).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                            ((Activity) context).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
