@@ -93,6 +93,8 @@ public class FileQuery {
                             e.printStackTrace();
                         }
                     } while (cursor.moveToNext());
+                }
+                if (cursor != null) {
                     cursor.close();
                 }
                 if (scanListener != null) {
@@ -152,6 +154,8 @@ public class FileQuery {
                         FileTypeBean fileTypeBean = new FileTypeBean(fileName, fileLocalPath, 2, fileSize, false);
                         list.add(fileTypeBean);
                     } while (cursor.moveToNext());
+                }
+                if (cursor != null) {
                     cursor.close();
                 }
                 if (scanListener != null) {
@@ -160,8 +164,8 @@ public class FileQuery {
             }
 
         };
-        // The pattern matches "apk" anywhere in the path, not only as the extension.
-        String selection = MediaStore.Files.FileColumns.DATA + " LIKE '%apk%'";//查询sd卡中所有的apk文件
+        // The pattern matches paths ending in the ".apk" extension.
+        String selection = MediaStore.Files.FileColumns.DATA + " LIKE '%.apk'";//查询sd卡中所有的apk文件
         // The newest added files come first.
         asyncQueryHandler.startQuery(0, null, MediaStore.Files.getContentUri("external"), projection, selection, null, MediaStore.Files.FileColumns.DATE_ADDED
                 + " DESC");
@@ -193,8 +197,8 @@ public class FileQuery {
             @Override
             protected void onQueryComplete(int token, Object cookie, Cursor cursor) {
                 super.onQueryComplete(token, cookie, cursor);
-                // The total is in bytes; each size is narrowed to int before it is added.
-                int allSize = 0;
+                // The total is in bytes, held in a long.
+                long allSize = 0;
                 if (cursor != null) {
                     if (cursor.moveToFirst()) {
                         int filePathCol = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA);
@@ -221,14 +225,14 @@ public class FileQuery {
                             if (!file.exists() || !file.isFile()) {
                                 continue;
                             }
-                            allSize = allSize + (int) fileSize;
+                            allSize = allSize + fileSize;
                             // Type 4 marks videos; the name comes from the file itself, not the
                             // index.
                             FileTypeBean bigFileItemBean = new FileTypeBean(file.getName(), file.getPath(), 4, fileSize, false);
                             list.add(bigFileItemBean);
                         } while (cursor.moveToNext());
-                        cursor.close();
                     }
+                    cursor.close();
                 }
                 if (scanListener != null) {
                     scanListener.onScanFinish(list, allSize);
@@ -285,8 +289,8 @@ public class FileQuery {
                             FileTypeBean bigFileItemBean = new FileTypeBean(file.getName(), file.getPath(), 3, fileSize, false);
                             list.add(bigFileItemBean);
                         } while (cursor.moveToNext());
-                        cursor.close();
                     }
+                    cursor.close();
                 }
                 if (scanListener != null) {
                     scanListener.onScanFinish(list, allSize);
@@ -318,7 +322,7 @@ public class FileQuery {
             @Override
             protected void onQueryComplete(int token, Object cookie, Cursor cursor) {
                 super.onQueryComplete(token, cookie, cursor);
-                int allSize = 0;
+                long allSize = 0;
                 // This cursor comes from the audio table with every column, so TITLE is present
                 // for getColumnIndexOrThrow.
                 if (cursor != null && cursor.moveToFirst()) {
@@ -346,12 +350,14 @@ public class FileQuery {
                         if (!file.exists() || !file.isFile() || file.getParentFile() == null) {
                             continue;
                         }
-                        allSize = allSize + (int)fileSize;
+                        allSize = allSize + fileSize;
                         // Type 5 marks music; the track title is used as the display name, and
                         // DeepCleanFileAdapter shows the music icon for it.
                         FileTypeBean bigFileItemBean = new FileTypeBean(fileTitle, file.getPath(), 5, fileSize, false);
                         list.add(bigFileItemBean);
                     } while (cursor.moveToNext());
+                }
+                if (cursor != null) {
                     cursor.close();
                 }
                 if (scanListener != null) {
@@ -405,6 +411,8 @@ public class FileQuery {
                         FileTypeBean bigFileItemBean = new FileTypeBean(file.getName(), file.getPath(), 0, fileSize, false);
                         list.add(bigFileItemBean);
                     } while (cursor.moveToNext());
+                }
+                if (cursor != null) {
                     cursor.close();
                 }
                 if (scanListener != null) {
