@@ -364,6 +364,12 @@ public class DeepCleaningActivity extends BaseActivity {
         Log.e(TAG, "onResume");
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
     private void initAdView() {
         // Uses the same condition as the permission block in onCreate, so both ad views are
         // prepared only in that mode.
@@ -460,7 +466,9 @@ public class DeepCleaningActivity extends BaseActivity {
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        finish();
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finish();
+        }
         return super.onKeyDown(keyCode, event);
     }
 
