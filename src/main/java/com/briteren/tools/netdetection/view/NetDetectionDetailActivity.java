@@ -129,8 +129,9 @@ public class NetDetectionDetailActivity extends BaseResultActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Runs for every key code, not only back.
-        mFinish();
+        // Finishes only for the back key.
+        if (keyCode == KeyEvent.KEYCODE_BACK)
+            mFinish();
         if (event == null)
             return true;
         return super.onKeyDown(keyCode, event);
