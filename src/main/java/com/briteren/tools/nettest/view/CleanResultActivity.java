@@ -72,13 +72,13 @@ public class CleanResultActivity extends BaseResultActivity {
                 } else {
                     Random random = new Random();
                     // clean falls in 100..1499. A value below 1000 is shown in MB (420 becomes
-                    // "420MB"). A value of 1000..1499 becomes "1G".
+                    // "420MB"). A value of 1000..1499 is shown in G with one decimal ("1.2G").
                     clean = random.nextInt(1400) + 100;
                     if (clean < 1000) {
                         busf = clean + "";
                         isBig = false;
                     } else {
-                        busf = clean / 1000 + "";
+                        busf = clean / 100 / 10.0 + "";
                         isBig = true;
                     }
                 }

@@ -57,7 +57,7 @@ class NetAccelerateTest {
     fun aSkippedJunkCleanShowsTheLastFigureAgain() {
         assertEquals("已清理1.5G", cleanResult(true))
         val second = cleanResult(true)
-        assertTrue(second.matches(Regex("已清理(\\d{3}MB|1G)")))
+        assertTrue(second.matches(Regex("已清理(\\d{3}MB|1\\.\\dG)")))
         assertEquals(second, cleanResult(false))
     }
 }
