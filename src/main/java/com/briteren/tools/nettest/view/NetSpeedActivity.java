@@ -270,6 +270,8 @@ public class NetSpeedActivity extends BaseStoryActivity implements BaseActivity.
 
     @Override
     protected void onDestroy() {
+        packProgressBar(false);
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
