@@ -23,6 +23,8 @@ class PlayMachineAdapter(
         // Only the final row hides its divider line.
         if (position == data.size - 1) {
             holder.binding.line.visibility = View.GONE
+        } else {
+            holder.binding.line.visibility = View.VISIBLE
         }
         holder.binding.layout.setOnClickListener {
             // Sends the position bound at this time, so callers mapping indices to content depend
