@@ -61,8 +61,8 @@ class HotspotShareActivity : BaseActivity(){
                 val config = hotspot?.wifiConfiguration
 
                 config?.also {
-                    LogUtil.e(TAG, "config.SSID= $config.SSID")
-                    LogUtil.e(TAG, "config.preSharedKey= $config.preSharedKey")
+                    LogUtil.e(TAG, "config.SSID= ${config.SSID}")
+                    LogUtil.e(TAG, "config.preSharedKey= ${config.preSharedKey}")
 
                     // SSID goes on the first line and the pre-shared key on the second.
                     binding.tvId.text = String.format("%s\n%s", config.SSID, config.preSharedKey)
@@ -83,6 +83,13 @@ class HotspotShareActivity : BaseActivity(){
         UmengUtils.logPageShow(UmengUtils.TOOL_SHARE_PAGE, this)
     }
 
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        hotspot?.close()
+        hotspot = null
+        super.onDestroy()
+    }
+
     private fun checkApPermission() {
         if (isPermission){
             openAP()
@@ -94,9 +101,8 @@ class HotspotShareActivity : BaseActivity(){
                 if (allGranted) {
                     openAP()
                 } else {
-                    // A denial is stored as well, so the next visit calls openAP without asking
-                    // again.
-                    isPermission=true
+                    // A denial is stored as false, so the next visit asks again.
+                    isPermission=false
                     Toast.makeText(this, "您拒绝了如下权限：$deniedList", Toast.LENGTH_SHORT).show()
                 }
             }
