@@ -58,8 +58,8 @@ object IconUtils {
 
     private fun getNightBg(context: Context, code: Int): Int {
         val newCode = WeatherUtil.convert(code)
-        val resName = "bg_" + newCode + "_d"
-        return getDrawableRes(context, resName, R.mipmap.bg_0_d)
+        val resName = "bg_" + newCode + "_n"
+        return getDrawableRes(context, resName, R.mipmap.bg_0_n)
     }
 
     private fun getDrawableRes(context: Context, weather: String, def: Int): Int {
