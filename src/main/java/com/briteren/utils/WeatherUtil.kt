@@ -43,8 +43,8 @@ object WeatherUtil {
     @JvmStatic
     fun convertCode(code: String): Int {
         var code = code;
-        if (code.startsWith("0")) {
-            code = code.substring(0);
+        if (code.startsWith("0") && code.length > 1) {
+            code = code.substring(1);
         }
         return when (code) {
             "301" -> 7;
