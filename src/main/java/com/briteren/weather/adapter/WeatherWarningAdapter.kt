@@ -50,6 +50,8 @@ class WeatherWarningAdapter(var context: Context) : RecyclerView.Adapter<Weather
             alert.guide.replace("\\n","\n")
         }
         holder.binding.tvGuide.text =guide
+        holder.binding.tvGuide.visibility=View.GONE
+        holder.binding.ivArrow.setImageResource(R.mipmap.icon_arrow_bottom)
         // Clicks toggle the guide. The arrow points up while it is shown and down while it is
         // hidden.
         holder.binding.ivArrow.setOnClickListener{
