@@ -25,7 +25,7 @@ class DrawerHomeFragment : Fragment() {
 
         @JvmStatic
         fun newInstance(): DrawerHomeFragment {
-            // One instance is cached in the companion and returned on every call.
+            // One instance is cached in the companion and returned on every call until it is destroyed.
             if (fragment == null) {
                 fragment = DrawerHomeFragment()
             }
@@ -38,6 +38,18 @@ class DrawerHomeFragment : Fragment() {
                               savedInstanceState: Bundle?): View? {
         dataBind = DrawerHomeFragmentLayoutBinding.inflate(inflater)
         return dataBind?.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        dataBind = null
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (fragment === this) {
+            fragment = null
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
