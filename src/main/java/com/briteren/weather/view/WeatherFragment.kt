@@ -62,13 +62,14 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
     private val cityList = mutableListOf<CityBean>()
     private var currentCode = ""
     /**
-     * Cleared when the GPS hint is tapped; from then on onResume no longer rebuilds the pages.
+     * Cleared when the GPS hint is tapped; the next onResume skips rebuilding the pages and sets it
+     * again.
      */
     private var isResume: Boolean = true
     private var mPermissionGrant =
         object : PermissionUtils.Companion.PermissionGrant {
             override fun onPermissionGranted() {
-                checkGPSOpen()
+                getViewBinding().tvGps.visibility = if (checkGPSOpen()) View.GONE else View.VISIBLE
             }
             override fun onPermissionCancel() {
                 getViewBinding().tvGps.visibility = View.VISIBLE
@@ -83,6 +84,8 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
         // screens show on return.
         if (isResume) {
             initWeatherData()
+        } else {
+            isResume = true
         }
     }
 
@@ -283,7 +286,7 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
         val old: Drawable = getViewBinding().ivBg.drawable
         val new: Drawable = resources.getDrawable(id)
         val transitionDrawable = TransitionDrawable(arrayOf(old, new))
-        getViewBinding().ivBg.setImageResource(id)
+        getViewBinding().ivBg.setImageDrawable(transitionDrawable)
         transitionDrawable.isCrossFadeEnabled = true
         transitionDrawable.startTransition(100)
     }
