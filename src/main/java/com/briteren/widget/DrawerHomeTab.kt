@@ -38,6 +38,7 @@ class DrawerHomeTab : LinearLayout {
         val iconResId = drawerContentAttrs.getResourceId(0, R.mipmap.clean_def_ic)
         // Null when the title attribute is absent, which leaves the label empty.
         val titleId = drawerContentAttrs.getString(1)
+        drawerContentAttrs.recycle()
         // Must come after addView, since these ids live in the inflated item.
         findViewById<ImageView>(R.id.iv_item_mainfunction)!!.setImageResource(iconResId)
         findViewById<TextView>(R.id.tv_item_mainfunction)!!.text = titleId;
