@@ -79,9 +79,10 @@ public class ReaderFragment extends Fragment {
             SharedPreUtils.getInstance(CContext.getApplication()).putString("reader:uuid", uuid);
         }
         Log.d(TAG, "onViewCreated: uuid = " + uuid);
-        // A new child is created on every onViewCreated, and this field always points at the
-        // latest one, which every ad callback below reports to.
-        fragment = NovelAllFragment.newInstance(uuid);
+        // A child restored by the child fragment manager is reused, otherwise a new one is
+        // created; this field always points at it, and every ad callback below reports to it.
+        Fragment restored = getChildFragmentManager().findFragmentById(R.id.rootView);
+        fragment = restored instanceof NovelAllFragment ? (NovelAllFragment) restored : NovelAllFragment.newInstance(uuid);
         fragment.setPlaceId("6406");
         fragment.setNovelTxcCallback(new NovelTxcCallback() {
             @Override
@@ -146,11 +147,13 @@ public class ReaderFragment extends Fragment {
             }
         });
 
-        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        transaction.add(R.id.rootView, fragment);
-        // The add still goes through after state has been saved, but in that case it may not
-        // survive a restore.
-        transaction.commitAllowingStateLoss();
+        if (fragment != restored) {
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            transaction.add(R.id.rootView, fragment);
+            // The add still goes through after state has been saved, but in that case it may not
+            // survive a restore.
+            transaction.commitAllowingStateLoss();
+        }
     }
 
     /**
