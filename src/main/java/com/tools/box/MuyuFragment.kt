@@ -62,8 +62,8 @@ class MuyuFragment : Fragment() {
         private var currentFragment :MuyuFragment? = null
         @JvmStatic
         fun newInstance(): MuyuFragment {
-            // The same instance is returned on every call. MuYuActivity therefore finds it in its
-            // list and shows it rather than adding it twice.
+            // The same instance is returned on every call until it is destroyed. MuYuActivity
+            // therefore finds it in its list and shows it rather than adding it twice.
             if (currentFragment == null) currentFragment = MuyuFragment()
             return currentFragment as MuyuFragment
         }
@@ -98,6 +98,7 @@ class MuyuFragment : Fragment() {
                     stop()
                     reset()
                 }
+                release()
             }
             // MediaPlayer.create returns null if the resource cannot be prepared. In that case
             // taps play nothing.
@@ -109,10 +110,12 @@ class MuyuFragment : Fragment() {
 
     override fun onDestroy() {
         super.onDestroy()
+        if (currentFragment === this) currentFragment = null
         player?.apply {
             stop()
             release()
         }
+        player = null
     /*
     恢复动画的初始状态
      */
