@@ -12,7 +12,7 @@ class ToolsSettingActivity : AppCompatActivity() {
     setContentView(R.layout.activity_tools_setting)
     val manager = supportFragmentManager
     val transaction = manager.beginTransaction()
-    transaction.add(R.id.setting_layout, SettingToolFragment.getInstance())
+    if (savedInstanceState == null) transaction.add(R.id.setting_layout, SettingToolFragment.getInstance())
     // The commit is asynchronous, so the fragment attaches after onCreate returns.
     transaction.commit()
   }
