@@ -121,11 +121,11 @@ public class SearchActivity extends AppCompatActivity {
 
             String query = et.getText().toString();
             // Input that looks like an address is opened directly, anything else goes to the current engine
-            if (!query.startsWith("http")) {
+            if (!query.startsWith("http://") && !query.startsWith("https://")) {
                 if (query.startsWith("www.") || query.endsWith(".com") || query.endsWith(".cn") || query.endsWith(".org") || query.endsWith(".info") || query.endsWith(".net") || query.endsWith(".io") || query.endsWith(".cc") || query.startsWith("192.168.")) {
                     query = "http://" + query;
                 } else {
-                    query = curEngineUrl + query;
+                    query = curEngineUrl + query.replace("%", "%25").replace("&", "%26").replace("#", "%23").replace("+", "%2B");
                 }
             }
             Intent intent = new Intent();
