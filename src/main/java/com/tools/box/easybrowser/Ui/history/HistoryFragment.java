@@ -118,14 +118,20 @@ public class HistoryFragment extends Fragment implements HistoryContract.View2 {
     @Override
     public void onResume() {
         super.onResume();
-        loadPage(page, pageSize);
+        if (adapter.getItemCount() == 0) {
+            loadPage(page, pageSize);
+        }
     }
 
 
     @Override
     public void onEmpty() {
 
-        emptyView.setVisibility(View.VISIBLE);
+        refreshLayout.setRefreshing(false);
+        refreshLayout.finishLoad(false,false);
+        if (adapter.getItemCount() == 0) {
+            emptyView.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override
