@@ -75,6 +75,10 @@ public class BrowserActivity extends AppCompatActivity {
 
         // The fragment's fully qualified class name is used as its tag in the FragmentManager.
         String packageName = WebFragment.class.getName();
+        webFragment = (WebFragment) fragmentManager.findFragmentByTag(packageName);
+        if (webFragment != null) {
+            return;
+        }
         Bundle newBundle = new Bundle();
 
 
@@ -104,9 +108,9 @@ public class BrowserActivity extends AppCompatActivity {
             case 0:
 
                 Intent intent =new Intent(Intent.ACTION_SEND);
-                intent.setType("image/*");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Share");
-                intent.putExtra(Intent.EXTRA_TEXT, "I have successfully share my message through my app");
+                intent.putExtra(Intent.EXTRA_TEXT, getIntent().getStringExtra("targetUrl"));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(Intent.createChooser(intent, getTitle()));
 
