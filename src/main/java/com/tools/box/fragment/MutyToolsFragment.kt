@@ -191,12 +191,15 @@ class MutyToolsFragment : Fragment() {
                     ) ?: return
                     // Takes the file path from the DATA column of the first row. getColumnIndex
                     // gives -1 when that column is absent.
-                    c.moveToFirst()
-                    // 返回 -1 表示没有指定的列名
-                    val columnIndex = c.getColumnIndex(filePathColumns[0])
-                    // 查询
-                    val imagePath = c.getString(columnIndex)
-                    showImage(imagePath)
+                    if (c.moveToFirst()) {
+                        // 返回 -1 表示没有指定的列名
+                        val columnIndex = c.getColumnIndex(filePathColumns[0])
+                        if (columnIndex != -1) {
+                            // 查询
+                            val imagePath = c.getString(columnIndex)
+                            showImage(imagePath)
+                        }
+                    }
                     c.close()
                 }
             }
