@@ -19,7 +19,7 @@ class SettingToolActivity : BaseActivity() {
 
         val fm = supportFragmentManager
         val transaction = fm.beginTransaction()
-        transaction.add(R.id.container, SettingFragment.newInstance())
+        if (savedInstanceState == null) transaction.add(R.id.container, SettingFragment.newInstance())
         // Commits synchronously, so the fragment is attached before onCreate returns; it does not
         // throw if state was already saved.
         transaction.commitNowAllowingStateLoss()
