@@ -40,8 +40,7 @@ class PremissDialog : Dialog {
             }
         }
 
-        // Only outside touches are ignored; back can still cancel without calling either listener
-        // method.
+        // Only outside touches are ignored; back cancels and reports onCancel to the listener.
         setCanceledOnTouchOutside(false)
 
         // This text is set in code, replacing whatever the layout holds.
@@ -57,6 +56,11 @@ class PremissDialog : Dialog {
             onDialogClickListener?.onCancel()
             dismiss()
         }
+    }
+
+    override fun cancel() {
+        onDialogClickListener?.onCancel()
+        super.cancel()
     }
 
     fun setOnDialogClickListener(onDialogClickListener: OnDialogClickListener) {
