@@ -257,8 +257,8 @@ public class MATInterstitial extends MAdBase implements ATInterstitialListener {
 
 
     /**
-     * Static so it holds no reference to the outer instance. It keeps the activity until the next
-     * update.
+     * Static so it holds no reference to the outer instance. It keeps the activity until it runs
+     * or the next update.
      */
     static class MAdRunable implements Runnable {
         private ATInterstitial mInterstitialAd;
@@ -275,6 +275,7 @@ public class MATInterstitial extends MAdBase implements ATInterstitialListener {
             if (mInterstitialAd != null && activity != null) {
                 mInterstitialAd.show(activity);
             }
+            activity = null;
         }
     }
 }
