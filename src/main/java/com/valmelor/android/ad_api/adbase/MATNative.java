@@ -115,8 +115,14 @@ public class MATNative extends MAdBase implements ATNativeEventListener, ATNativ
             int width1 = currentActivity.get().getResources().getDisplayMetrics().widthPixels - SizeUtils.dip2px(currentActivity.get(), 12.0F) * 2;
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width1, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
-            // Every successful call adds a new ad view. Earlier views in the container are not
-            // removed here.
+            // Earlier ad views in the container are removed, and their ad destroyed, before the
+            // new view is added.
+            destoryAd(currentAdContainer);
+            for (int i = currentAdContainer.getChildCount() - 1; i >= 0; i--) {
+                if (currentAdContainer.getChildAt(i) instanceof ATNativeAdView) {
+                    currentAdContainer.removeViewAt(i);
+                }
+            }
             currentAdContainer.addView(anyThinkNativeAdView, layoutParams);
             NativeAd nativeAd = atNatives.getNativeAd();
             if (nativeAd != null) {
