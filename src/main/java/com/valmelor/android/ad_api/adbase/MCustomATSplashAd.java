@@ -109,6 +109,7 @@ public class MCustomATSplashAd extends MAdBase implements LifecycleObserver, ATS
         if (splashAd.isAdReady()) {
             if (null != mAdLoadListener) {
                 mAdLoadListener.end();
+                mAdLoadListener = null;
             }
             Log.d(TAG, "show: ");
             // The fill is reported before the finishing check, so it is counted even if the ad is
@@ -171,6 +172,10 @@ public class MCustomATSplashAd extends MAdBase implements LifecycleObserver, ATS
     public void onNoAdError(AdError adError) {
         mAdStatus.isLoading = false;
         this.backLoadFinish(false);
+        if (null != mAdLoadListener) {
+            mAdLoadListener.end();
+            mAdLoadListener = null;
+        }
         Log.d(TAG, "adlife onNoAdError: " + adError.toString() + " : " + mAdStatus.getReqId());
         ADTJ.onAdFail(mAdStatus.getReqId(), eventId, AdInfoFractory.createFailAdInfo(adError));
 
