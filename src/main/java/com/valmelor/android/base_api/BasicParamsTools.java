@@ -153,7 +153,9 @@ public final class BasicParamsTools {
         publicParam.putAll(publicParams);
 
         String paramStr = GsonUtils.toJson(publicParam);
-        Log.d("lanchParams", " build common " + paramStr);
+        if (BuildConfig.DEBUG) {
+            Log.d("lanchParams", " build common " + paramStr);
+        }
 
         return publicParam;
     }
