@@ -35,4 +35,8 @@ public class OutPageActivityFactory {
     public static void setMainNormActivity(Class<? extends AppCompatActivity> mainNormActivity) {
         OutPageActivityFactory.mainNormActivity = mainNormActivity;
     }
+
+    public static Class<? extends AppCompatActivity> getMainNormActivity() {
+        return mainNormActivity;
+    }
 }
