@@ -198,6 +198,8 @@ class CameraMagnifygActivity : AppCompatActivity() {
     private fun forwardImage(imageProxy: ImageProxy) {
         if (isAnalyzing) {
             processFrame(imageProxy)
+        } else {
+            imageProxy.close()
         }
     }
 
