@@ -17,6 +17,7 @@ import com.umeng.commonsdk.listener.OnGetOaidListener;
 import io.reactivex.rxjava3.annotations.NonNull;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.TreeMap;
 import java.util.concurrent.CountDownLatch;
@@ -33,6 +34,7 @@ public class UserFromObservable extends Observable<ConfigBean> {
 
     @Override
     protected void subscribeActual(@NonNull Observer<? super ConfigBean> observer) {
+        observer.onSubscribe(Disposable.empty());
         Log.d(TAG, "subscribeActual() called with: observer = [" + observer + "]");
         // TreeMap keeps the request parameters in key order.
         TreeMap<String, Object> map = new TreeMap<>();
