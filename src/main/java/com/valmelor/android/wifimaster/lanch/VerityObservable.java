@@ -11,6 +11,7 @@ import com.valmelor.android.common.CContext;
 import io.reactivex.rxjava3.annotations.NonNull;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
 import java.util.TreeMap;
@@ -26,6 +27,7 @@ public class VerityObservable extends Observable<ConfigBean> {
 
     @Override
     protected void subscribeActual(@NonNull Observer<? super ConfigBean> observer) {
+        observer.onSubscribe(Disposable.empty());
         // With the sh flag off, no network call is made: a bean with isVerity false is emitted and
         // the stream completes at once.
         if (!NewLanchManager.isSh()) {
@@ -57,7 +59,6 @@ public class VerityObservable extends Observable<ConfigBean> {
             public void onFailure(int code, Throwable e) {
                 Log.d(TAG, "onFailure() called with: code = [" + code + "], e = [" + e + "]");
                 observer.onError(e);
-                observer.onComplete();
             }
 
 
