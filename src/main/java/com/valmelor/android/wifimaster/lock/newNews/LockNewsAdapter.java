@@ -122,11 +122,12 @@ public class LockNewsAdapter extends RecyclerView.Adapter<AbstractViewHolder> {
 
 
     /**
-     * Does not notify the adapter. The list is redrawn on the next non-empty addDatas.
+     * Notifies the adapter so the emptied list is redrawn at once.
      */
     public void clear() {
         if (this.mDatas != null) {
             this.mDatas.clear();
+            this.notifyDataSetChanged();
         }
     }
 
