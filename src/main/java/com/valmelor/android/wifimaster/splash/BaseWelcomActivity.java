@@ -72,7 +72,12 @@ public abstract class BaseWelcomActivity extends AppCompatActivity {
         // showView() is called twice and both calls must agree. Otherwise the fragment may find no
         // privacy dialog and go straight to main.
         if (showView()){
-            showOppoView();
+            moduleBaseFragment = (BaseSplashFragment) getSupportFragmentManager().findFragmentByTag("AllSHFragment");
+            if (moduleBaseFragment == null) {
+                showOppoView();
+            } else {
+                getContentView().setVisibility(View.VISIBLE);
+            }
         }
         Analytics.onStepEvent("pre_welcom");
     }
