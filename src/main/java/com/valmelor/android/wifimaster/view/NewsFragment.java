@@ -22,24 +22,18 @@ public class NewsFragment extends BaseFragment {
     public static final String TAG = NewsFragment.class.getSimpleName();
     private FragmentNewsBinding mNewsFragmentBinding;
 
-    private static NewsFragment mInstance;
-
     /**
-     * Returns one shared instance for the whole process, so every caller gets the same fragment
-     * and the same cached binding.
+     * Returns a new instance, so every host gets its own fragment and its own binding.
      */
     public static NewsFragment newInstance() {
-        if (mInstance == null) {
-            mInstance = new NewsFragment();
-        }
-        return mInstance;
+        return new NewsFragment();
     }
 
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Reuses the first inflated binding when the view is created again, so the same root view
-        // is returned every time.
+        // Reuses the inflated binding while the current view exists; it is cleared when the view
+        // is destroyed.
         if (mNewsFragmentBinding != null) {
             return mNewsFragmentBinding.getRoot();
         }
@@ -49,7 +43,16 @@ public class NewsFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mNewsFragmentBinding = null;
+    }
+
+    @Override
     public void initView(Bundle savedInstanceState) {
+        if (getChildFragmentManager().findFragmentById(R.id.main_container) != null) {
+            return;
+        }
         NewsSubFragment tabFragment = new NewsSubFragment();
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         transaction.add(R.id.main_container, tabFragment);
