@@ -73,8 +73,8 @@ public class NewsSubFragment extends BaselazyFragment {
         mNewsFragmentBinding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // loadAd increments the page before it requests, so a refresh asks for page 2.
-                mViewModel.setPageIndex(1);
+                // loadAd increments the page before it requests, so a refresh asks for page 1.
+                mViewModel.setPageIndex(0);
                 mViewModel.loadAd();
             }
         });

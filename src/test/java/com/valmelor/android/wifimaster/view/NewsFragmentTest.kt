@@ -51,12 +51,12 @@ class NewsFragmentTest {
         val activity = host(NewsFragment())
         val list = activity.findViewById<RecyclerView>(R.id.nativeListView)!!
         assertEquals(4, list.adapter!!.itemCount)
-        assertEquals("频道1022 第2页 第1条", title(row(list, 0)))
+        assertEquals("频道1022 第1页 第1条", title(row(list, 0)))
 
         activity.findViewById<SmartRefreshLayout>(R.id.refreshLayout)!!.autoLoadMore()
         idle()
         assertEquals(8, list.adapter!!.itemCount)
-        assertEquals("频道1022 第3页 第1条", title(row(list, 4)))
+        assertEquals("频道1022 第2页 第1条", title(row(list, 4)))
     }
 
     @Test
@@ -70,7 +70,7 @@ class NewsFragmentTest {
         val page = activity.supportFragmentManager.fragments[0].childFragmentManager.fragments
             .first { it.isResumed }
         val list = page.requireView().findViewById<RecyclerView>(R.id.nativeListView)!!
-        assertEquals("频道1001 第2页 第1条", title(row(list, 0)))
+        assertEquals("频道1001 第1页 第1条", title(row(list, 0)))
     }
 
     @Test
@@ -96,7 +96,7 @@ class NewsFragmentTest {
         textOnly.performClick()
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(AppActivity::class.java.name, opened.component!!.className)
-        assertEquals("频道1022 第2页 第4条", opened.getStringExtra("title"))
+        assertEquals("频道1022 第1页 第4条", opened.getStringExtra("title"))
     }
 
     @Test
