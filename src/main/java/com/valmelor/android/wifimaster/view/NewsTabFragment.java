@@ -24,7 +24,7 @@ import com.valmelor.newsbd.databinding.FragmentNewstabBinding;
 import java.util.List;
 
 /**
- * Tab host whose pages are built on the first resume rather than at view creation.
+ * Tab host whose pages are built on the first resume, and again each time its view is created anew.
  */
 public class NewsTabFragment extends BaselazyFragment {
 
@@ -62,6 +62,9 @@ public class NewsTabFragment extends BaselazyFragment {
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_newstab, container, false);
+        if (newsTabViewModel != null) {
+            lazyload();
+        }
         return binding.getRoot();
     }
 
