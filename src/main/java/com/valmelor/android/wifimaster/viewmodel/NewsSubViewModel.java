@@ -34,10 +34,10 @@ public class NewsSubViewModel extends ViewModel implements NativeCPUManager.CPUA
 
     public void initData(Activity activity) {
         Context context;
-        // Falls back to the application context when the activity is null or finishing, so the
-        // manager does not hold one that is closing.
+        // Uses the application context, so the manager, which lives as long as this view model,
+        // does not hold an activity that may be recreated or closing.
         if (null != activity && !activity.isFinishing()) {
-            context = activity;
+            context = activity.getApplicationContext();
         } else {
             context = CContext.getApplication();
         }
