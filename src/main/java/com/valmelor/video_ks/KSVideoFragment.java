@@ -36,16 +36,12 @@ public class KSVideoFragment extends Fragment {
 	}
 
 
-	static KSVideoFragment fragment;
 	/**
-	 * Hands back the instance stored on the first call, so later calls share it and do not run SDK
-	 * setup again.
+	 * Hands back a new instance on each call, so every host gets its own fragment; SDK setup runs
+	 * in its constructor.
 	 */
 	public static KSVideoFragment newInstance() {
-		if (fragment == null) {
-			fragment = new KSVideoFragment();
-		}
-		return fragment;
+		return new KSVideoFragment();
 	}
 
 	@Override
