@@ -46,12 +46,14 @@ public class HistoryActivity extends AppCompatActivity implements HistoryContrac
     private void initView() {
         // The list lives in its own fragment, which gets its own presenter; this activity's
         // presenter only serves the clear button.
-        getSupportFragmentManager().
-                beginTransaction().
-                add(R.id.content_frame,
-                        new HistoryFragment(),
-                        FRAGMENT_TAG).
-                commit();
+        if (getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG) == null) {
+            getSupportFragmentManager().
+                    beginTransaction().
+                    add(R.id.content_frame,
+                            new HistoryFragment(),
+                            FRAGMENT_TAG).
+                    commit();
+        }
 
         presenter = new HistoryPresenter(AppContext.getContext(), this);
 
