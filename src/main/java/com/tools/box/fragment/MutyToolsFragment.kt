@@ -67,6 +67,11 @@ class MutyToolsFragment : Fragment() {
         this.initView()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (currentFragment === this) currentFragment = null
+    }
+
     private fun initView() {
         // Must run before the tips card listener is set. It appends and does not clear the list.
         initTipsStrList()
@@ -282,7 +287,8 @@ class MutyToolsFragment : Fragment() {
         //始终返回同一个实例
         @JvmStatic
         fun newInstance(): MutyToolsFragment {
-            // The companion caches one instance, so every caller gets the same fragment object.
+            // The companion caches one instance until it is destroyed, so every caller gets the same
+            // fragment object.
             if (currentFragment == null) {
                 currentFragment = MutyToolsFragment()
             }
