@@ -76,6 +76,7 @@ public class MATInterstitial extends MAdBase implements ATInterstitialListener {
             Log.d("MAdBase", "process: end ad");
             if (currentMAdLoadListener != null) {
                 currentMAdLoadListener.end();
+                currentMAdLoadListener = null;
             }
             Log.d("MAdBase", "show: already exist ad ，can show");
             // The fill is recorded as soon as a ready ad is found, before the finishing check. A
