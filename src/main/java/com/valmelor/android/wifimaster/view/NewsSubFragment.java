@@ -69,6 +69,10 @@ public class NewsSubFragment extends BaselazyFragment {
 
     @Override
     public void initView(Bundle savedInstanceState) {
+        // The view is reused (see onCreateView) and still holds its list and adapter.
+        if (mNewsAdapter != null) {
+            return;
+        }
 
         mNewsFragmentBinding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
