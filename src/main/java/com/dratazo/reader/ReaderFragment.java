@@ -38,16 +38,12 @@ import java.util.UUID;
  */
 public class ReaderFragment extends Fragment {
     private static final String TAG = "ReaderFragment";
-    private static ReaderFragment mInstance;
 
     /**
-     * One shared instance per process: every call after the first returns the same object.
+     * Returns a new instance, so every host gets its own fragment.
      */
     public static ReaderFragment newInstance() {
-        if (mInstance == null) {
-            mInstance = new ReaderFragment();
-        }
-        return mInstance;
+        return new ReaderFragment();
     }
 
     private NovelAllFragment fragment;
