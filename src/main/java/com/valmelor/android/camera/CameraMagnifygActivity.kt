@@ -72,7 +72,7 @@ class CameraMagnifygActivity : AppCompatActivity() {
 
     private fun setupZoomTouchListener() {
         val touchListener = CameraXPreviewViewTouchListener(this)
-        touchListener.setZoomListener(CameraMagnifygActivity2())
+        touchListener.setZoomListener(PreviewZoomListener())
         viewFinder?.setOnTouchListener(touchListener)
     }
 
@@ -392,7 +392,7 @@ class CameraMagnifygActivity : AppCompatActivity() {
     /**
      * The preview's touch handler: a pinch scales the zoom ratio, a tap focuses on that point.
      */
-    inner class CameraMagnifygActivity2 : CameraXPreviewViewTouchListener.ZoomListener {
+    inner class PreviewZoomListener : CameraXPreviewViewTouchListener.ZoomListener {
         override fun zoom(delta: Float) {
             val zoomState = cameraInfo?.zoomState?.value ?: return
             cameraControl?.setZoomRatio(zoomState.zoomRatio * delta)
