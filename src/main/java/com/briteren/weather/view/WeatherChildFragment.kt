@@ -166,7 +166,7 @@ class WeatherChildFragment : BaseFragment<FragmentWeatherChildBinding>() {
             }
 
             forestBean.observe(this@WeatherChildFragment) {
-                showForestD7ata(it)
+                showForest7dData(it)
             }
             forest2Bean.observe(this@WeatherChildFragment) {
                 showForest2Data(it)
@@ -197,7 +197,7 @@ class WeatherChildFragment : BaseFragment<FragmentWeatherChildBinding>() {
         }
     }
 
-    private fun showForestD7ata(forestBean7d: ForestBean?) {
+    private fun showForest7dData(forestBean7d: ForestBean?) {
         // A null result hides the 7-day section instead of showing stale rows.
         forestBean7d?.let {
             viewBinding.layoutForecast7d.layout7day.visibility = View.VISIBLE
