@@ -17,10 +17,10 @@ import java.util.List;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Hosts HistoryFragment for the list and reuses the same View2 callbacks to decide whether the
+ * Hosts HistoryFragment for the list and reuses the same View callbacks to decide whether the
  * clear button shows a confirm dialog or a toast.
  */
-public class HistoryActivity extends AppCompatActivity implements HistoryContract.View2 {
+public class HistoryActivity extends AppCompatActivity implements HistoryContract.View {
     private static final String FRAGMENT_TAG = "history_fragment";
 
     private ImageView backButton;

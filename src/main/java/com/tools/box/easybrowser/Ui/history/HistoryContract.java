@@ -12,7 +12,7 @@ public interface HistoryContract {
     /**
      * Implemented by both HistoryActivity and HistoryFragment.
      */
-    interface View2 {
+    interface View {
         void onEmpty();
         void onLoaded(List<HistoryItem> items);
 

@@ -24,7 +24,7 @@ import java.util.List;
  * Pages start at 1 to match the DAO offset (pageNo - 1) * pageSize; page 3 with size 20 reads rows
  * from offset 40.
  */
-public class HistoryFragment extends Fragment implements HistoryContract.View2 {
+public class HistoryFragment extends Fragment implements HistoryContract.View {
 
     private int page = 1;
     private int pageSize = HistoryConstants.PAGE_SIZE;

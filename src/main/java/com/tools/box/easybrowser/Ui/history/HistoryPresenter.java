@@ -22,12 +22,12 @@ import java.util.List;
 public class HistoryPresenter implements HistoryContract.Presenter {
 
     private Context context;
-    private HistoryContract.View2 view;
+    private HistoryContract.View view;
     private CompositeDisposable disposables = new CompositeDisposable();
 
-    public HistoryPresenter(Context ctx, HistoryContract.View2 v) {
-        this.context = ctx;
-        this.view = v;
+    public HistoryPresenter(Context context, HistoryContract.View view) {
+        this.context = context;
+        this.view = view;
     }
 
     @Override
