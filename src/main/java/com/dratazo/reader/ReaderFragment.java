@@ -60,7 +60,6 @@ public class ReaderFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.reader_fragment, container, false);
-        ViewGroup linearLayout = (ViewGroup) binding.getRoot().findViewById(R.id.rootView);
         return binding.getRoot();
     }
 

@@ -62,10 +62,8 @@ public class BrowserActivity extends AppCompatActivity {
             str = bundle.getString("targetUrl");
         }
 
-        String label = "str: "+str;
 
-
-        frameLayout = (FrameLayout) findViewById(R.id.container_framelayout);
+        frameLayout = findViewById(R.id.container_framelayout);
 
 
         //WebFragment——以Fragment形式提供

@@ -95,7 +95,6 @@ public class HistoryFragment extends Fragment implements HistoryContract.View {
                     Intent it = new Intent(getActivity(), BrowserActivity.class);
                     it.putExtra("targetUrl", url);
                     startActivity(it);
-                    String msg = "targetUrl: " + url;
                     getActivity().finish();
                 }
             }
