@@ -3,7 +3,6 @@ package com.briteren.tools.radiationshare
 import android.animation.Animator
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.view.Window
 import com.briteren.databinding.ActivityRadiationCheckBinding
 import com.briteren.tools.deepclean.view.BaseActivity
@@ -72,7 +71,7 @@ class RadiationCheckActivity : BaseActivity() {
         var outAdParams= OutAdParams()
         outAdParams.activity=this
         outAdParams.adkey=AdConfig.IN_RESULT_NATIVE
-        outAdParams.continaer=binding.flAdFlow as ViewGroup?
+        outAdParams.continaer=binding.flAdFlow
         var addAd = addAd(autoConfigAdViewScope)
         // When addAd returns null, no ad is shown and flAdFlow stays empty.
         if (addAd != null) {
@@ -85,7 +84,7 @@ class RadiationCheckActivity : BaseActivity() {
         var outAdParams=OutAdParams()
         outAdParams.activity=this
         outAdParams.adkey=adConfig
-        outAdParams.continaer=binding.flAdNew as ViewGroup?
+        outAdParams.continaer=binding.flAdNew
         var addAd = addAd(autoConfigAdViewScope)
         // When addAd returns null, no ad is shown. Every listener callback is a no-op.
         if (addAd != null) {

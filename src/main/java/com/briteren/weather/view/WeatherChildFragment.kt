@@ -23,7 +23,6 @@ import com.briteren.weather.data.CityBean
 import com.briteren.weather.data.DailyFcst
 import com.briteren.weather.data.Detail
 import com.briteren.weather.data.ForestBean
-import com.briteren.weather.data.PerCalendar
 import com.briteren.weather.data.ReqCalendarBean
 import com.briteren.weather.data.ReqForestBean
 import com.briteren.weather.data.ReqForestData
@@ -309,8 +308,7 @@ class WeatherChildFragment : BaseFragment<FragmentWeatherChildBinding>() {
     private fun showCalendarData(calendar: CalendarBean?) {
         calendar?.let {
             viewBinding.layoutCalendar.layoutCalendar.visibility = View.VISIBLE
-            // The first record is cast to PerCalendar, so any other record type throws here.
-            val perCalendar = it.records[0] as PerCalendar
+            val perCalendar = it.records[0]
             viewBinding.layoutCalendar.apply {
                 //正月 【农历】
                 tvLunarCalendar.text = perCalendar.lunar + "【农历】"

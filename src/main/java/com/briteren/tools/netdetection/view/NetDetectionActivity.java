@@ -326,7 +326,7 @@ public class NetDetectionActivity extends BaseStoryActivity {
         OutAdParams outAdParams = new OutAdParams();
         outAdParams.setActivity(this);
         outAdParams.setAdkey(key);
-        outAdParams.setContinaer((ViewGroup) findViewById(R.id.fl_ad_detection));
+        outAdParams.setContinaer(findViewById(R.id.fl_ad_detection));
         AdScope adScope = addAd(autoConfigAdViewScope);
         if (adScope != null)
             adScope.show(outAdParams);
