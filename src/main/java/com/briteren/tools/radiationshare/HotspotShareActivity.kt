@@ -54,9 +54,9 @@ class HotspotShareActivity : BaseActivity(){
     private val handler : Handler = object : Handler(Looper.getMainLooper()){
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
-            // Only what 10001 is handled, and its obj must be a LocalOnlyHotspotReservation or the
+            // Only MSG_HOTSPOT_STARTED is handled, and its obj must be a LocalOnlyHotspotReservation or the
             // cast throws.
-            if (msg.what==10001){
+            if (msg.what==MWifiManager.MSG_HOTSPOT_STARTED){
                 hotspot = msg.obj as WifiManager.LocalOnlyHotspotReservation
                 val config = hotspot?.wifiConfiguration
 
@@ -179,7 +179,7 @@ class HotspotShareActivity : BaseActivity(){
         delaySucc()
         binding.animHotspot.playAnimation()
         startAnim()
-        // On API 26 and up, the reservation arrives later through handler as message 10001. Older
+        // On API 26 and up, the reservation arrives later through handler as MSG_HOTSPOT_STARTED. Older
         // versions use createApBelow8.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             try {

@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager.widget.ViewPager
 import com.briteren.R
+import com.briteren.REQUEST_LOCATION_POWER
 import com.briteren.base.view.BaseFragment
 import com.briteren.databinding.FragmentWeatherBinding
 import com.briteren.dialog.TipDialog
@@ -260,8 +261,8 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Returning with request code 1000 restarts the location permission flow.
-        if (requestCode == 1000) {
+        // Returning with REQUEST_LOCATION_POWER restarts the location permission flow.
+        if (requestCode == REQUEST_LOCATION_POWER) {
             checkGetLocation()
         }
     }

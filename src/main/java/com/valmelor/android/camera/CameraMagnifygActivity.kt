@@ -268,10 +268,10 @@ class CameraMagnifygActivity : AppCompatActivity() {
             onBackClick(it)
         }
         linearZoomBar?.progress = 0
-        setScreenBrightness(0.5f)
+        setScreenBrightness(HALF_BRIGHTNESS)
         // Setting progress fires onProgressChanged, so brightness is set again to 127 / 255 ≈
         // 0.498, just under the 0.5 set on the line above.
-        lightZoomBar?.progress = (255*0.5f).toInt()
+        lightZoomBar?.progress = (BRIGHTNESS_MAX * HALF_BRIGHTNESS).toInt()
         focusImageView = findViewById(R.id.focus_view)
         // The flag is set once the permission dialog has been answered; after that, missing
         // permissions close the activity instead of asking again.

@@ -57,7 +57,7 @@ public class HistoryActivity extends AppCompatActivity implements HistoryContrac
             public void onClick(View view) {
                 // Only the first page of 10 rows is asked for. A non-empty answer opens the
                 // confirm dialog through showHistory, and an empty one shows a toast instead.
-                presenter.getHistory(0, 10);
+                presenter.getHistory(0, HistoryConst.PAGE_SIZE_10);
             }
         });
     }

@@ -78,7 +78,7 @@ public class HistoryActivity extends AppCompatActivity implements HistoryContrac
             @Override
             public void onClick(View v) {
                 // Load a page first: onLoaded shows the confirm dialog, onEmpty a toast
-                presenter.loadPage(0, 10);
+                presenter.loadPage(0, HistoryConstants.PREVIEW_PAGE_SIZE);
             }
         });
     }

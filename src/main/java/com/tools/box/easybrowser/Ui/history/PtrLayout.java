@@ -22,7 +22,7 @@ public class PtrLayout extends SwipeRefreshLayout {
         void onLoadMore();
     }
 
-    public int pageSize = 20;
+    public int pageSize = HistoryConstants.PAGE_SIZE;
     public boolean hasMore = false;
     public boolean loading = false;
 
