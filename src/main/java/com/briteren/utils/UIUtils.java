@@ -17,32 +17,32 @@ public class UIUtils {
     public static AirQualityStatus getColorResourceByAirQualityNum(int num, Context mContext) {
         int id;
         String step = "优";
-        int dtlipsId = R.drawable.shape_aqi_num_bg_1;
+        int bgResource = R.drawable.shape_aqi_num_bg_1;
         if (num > 300) {
             id = R.color.air_quality_status_6;
-            dtlipsId = R.drawable.shape_aqi_num_bg_6;
+            bgResource = R.drawable.shape_aqi_num_bg_6;
             step ="严重";
         } else if (num > 200) {
             id = R.color.air_quality_status_5;
-            dtlipsId = R.drawable.shape_aqi_num_bg_5;
+            bgResource = R.drawable.shape_aqi_num_bg_5;
             step ="重度";
         } else if (num > 150) {
             id = R.color.air_quality_status_4;
-            dtlipsId = R.drawable.shape_aqi_num_bg_4;
+            bgResource = R.drawable.shape_aqi_num_bg_4;
             step ="中度";
         } else if (num > 100) {
             id = R.color.air_quality_status_3;
-            dtlipsId = R.drawable.shape_aqi_num_bg_3;
+            bgResource = R.drawable.shape_aqi_num_bg_3;
             step ="轻度";
         } else if (num > 50) {
             id = R.color.air_quality_status_2;
-            dtlipsId = R.drawable.shape_aqi_num_bg_2;
+            bgResource = R.drawable.shape_aqi_num_bg_2;
             step ="良";
         } else {
             // The label "优" and the level-1 background come from the defaults set above.
             id = R.color.air_quality_status_1;
         }
-        return new AirQualityStatus(mContext.getResources().getColor(id), step,dtlipsId);
+        return new AirQualityStatus(mContext.getResources().getColor(id), step,bgResource);
     }
 
     /**
