@@ -89,13 +89,13 @@ class MoreWeatherFragment : BaseFragment<FragmentMoreWeatherBinding>() {
     }
 
     private fun addNativeView() {
-        val view: AutoConfigAdViewScope = AutoConfigAdViewScope()
+        val autoConfigAdViewScope = AutoConfigAdViewScope()
         val params = OutAdParams().also {
             it.activity = activity as AppCompatActivity
             it.adkey = AdConfig.IN_FORECAST_FLOW
             it.continaer = viewBinding.flAdv2
         }
-        val add = addAd(view)
+        val add = addAd(autoConfigAdViewScope)
         add?.show(params)
     }
 

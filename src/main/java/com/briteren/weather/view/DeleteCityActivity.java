@@ -59,12 +59,12 @@ public class DeleteCityActivity extends BaseActivity<ActivityDeleteCityBinding> 
 
     private void addNativeView(){
         // 原生模板
-        AutoConfigAdViewScope modle = new AutoConfigAdViewScope();
+        AutoConfigAdViewScope autoConfigAdViewScope = new AutoConfigAdViewScope();
         OutAdParams outAdParams = new OutAdParams();
         outAdParams.setActivity(this);
         outAdParams.setAdkey(AdConfig.IN_DELETE_FLOW);
         outAdParams.setContinaer(adLayout);
-        AdScope adScope = addAd(modle);
+        AdScope adScope = addAd(autoConfigAdViewScope);
         // With no ad scope nothing is shown, but the container made visible in initView stays
         // visible.
         if (adScope == null) {
