@@ -43,8 +43,8 @@ public class PermissionActivity extends BaseActivity {
 
     public RecyclerView recyclerView;
     /**
-     * Set when the item just dispatched is index 0, auto-start. check1 only reads a stored flag,
-     * so the next onResume asks the user through a dialog instead.
+     * Set when the item just dispatched is index 0, auto-start. isAutoStartAllowed only reads a
+     * stored flag, so the next onResume asks the user through a dialog instead.
      */
     public boolean fixed = false;
 
@@ -198,8 +198,8 @@ public class PermissionActivity extends BaseActivity {
                 @Override
                 public void confirm() {
                     fixed = false;
-                    // This stored flag is all that check1 reads. After it is set, auto-start no
-                    // longer counts as a risk on those devices.
+                    // This stored flag is all that isAutoStartAllowed reads. After it is set,
+                    // auto-start no longer counts as a risk on those devices.
                     CleanSetSharedPreferences.setAutoStart(PermissionActivity.this, true);
                     if (riskList.size() > 0){
                         Intent intent = new Intent(PermissionActivity.this,TransparentActivity.class);
@@ -229,14 +229,14 @@ public class PermissionActivity extends BaseActivity {
      * i is 1-based. Any value outside 1 to 8 counts as granted.
      */
     public boolean check(int i){
-        if (i == 1)return check1(this);
-        else if (i == 2)return check2();
-        else if (i == 3)return check3();
-        else if (i == 4)return check4();
-        else if (i == 5)return check5();
-        else if (i == 6)return check6();
-        else if (i == 7)return check7();
-        else if (i == 8)return check8();
+        if (i == 1)return isAutoStartAllowed(this);
+        else if (i == 2)return canDrawOverlays();
+        else if (i == 3)return hasNotificationListenerAccess();
+        else if (i == 4)return hasUsageStatsAccess();
+        else if (i == 5)return isIgnoringBatteryOptimizations();
+        else if (i == 6)return canStartFromBackground();
+        else if (i == 7)return canShowWhenLocked();
+        else if (i == 8)return areNotificationsEnabled();
         return true;
     }
 
@@ -244,30 +244,28 @@ public class PermissionActivity extends BaseActivity {
      * Only on those three device families does auto-start count as a risk. The result is whatever
      * was stored through the confirm dialog, not a system query.
      */
-    public static boolean check1(Context context){
+    public static boolean isAutoStartAllowed(Context context){
         if (DeviceUtil.isEmui() || DeviceUtil.isOppo() || DeviceUtil.isMiui()){
-            boolean a = CleanSetSharedPreferences.getAutoStart(context);
-            return a;
+            return CleanSetSharedPreferences.getAutoStart(context);
         }
         return true;
     }
 
-    public boolean check2(){
+    public boolean canDrawOverlays(){
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
-            boolean a = android.provider.Settings.canDrawOverlays(this);
-            return a;
+            return android.provider.Settings.canDrawOverlays(this);
         }
         return true;
     }
 
-    public boolean check3(){
+    public boolean hasNotificationListenerAccess(){
         String s = Settings.Secure.getString(getContentResolver(), "enabled_notification_listeners");
         // When the setting is null, nothing can be checked and the item counts as granted.
         if (s != null)return s.contains(getPackageName());
         return true;
     }
 
-    public boolean check4(){
+    public boolean hasUsageStatsAccess(){
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
             try {
                 PackageManager packageManager = getPackageManager();
@@ -277,7 +275,8 @@ public class PermissionActivity extends BaseActivity {
                 return (mode == AppOpsManager.MODE_ALLOWED);
 
             } catch (Exception e) {
-                // Unlike check6 and check7, a failure here counts as not granted.
+                // Unlike canStartFromBackground and canShowWhenLocked, a failure here counts as
+                // not granted.
                 e.printStackTrace();
                 return false;
             }
@@ -285,7 +284,7 @@ public class PermissionActivity extends BaseActivity {
         return true;
     }
 
-    public boolean check5(){
+    public boolean isIgnoringBatteryOptimizations(){
         PowerManager powerManager = (PowerManager) getSystemService(POWER_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             return powerManager.isIgnoringBatteryOptimizations(getPackageName());
@@ -293,7 +292,7 @@ public class PermissionActivity extends BaseActivity {
         return true;
     }
 
-    public boolean check6(){
+    public boolean canStartFromBackground(){
         AppOpsManager ops = (AppOpsManager) getSystemService(Context.APP_OPS_SERVICE);
 
         // The hidden checkOpNoThrow(int, int, String) overload is called by reflection with this
@@ -312,7 +311,7 @@ public class PermissionActivity extends BaseActivity {
         return true;
     }
 
-    public boolean check7(){
+    public boolean canShowWhenLocked(){
         AppOpsManager ops = (AppOpsManager) getSystemService(Context.APP_OPS_SERVICE);
         int OP_SHOW_WHEN_LOCKED = 10020;
 
@@ -326,7 +325,7 @@ public class PermissionActivity extends BaseActivity {
         return true;
     }
 
-    public boolean check8(){
+    public boolean areNotificationsEnabled(){
         return NotificationManagerCompat.from(this).areNotificationsEnabled();
     }
 }
