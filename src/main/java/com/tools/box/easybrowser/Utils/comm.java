@@ -29,20 +29,20 @@ import java.net.URL;
 public class comm extends Activity {
     private static ImmersionBar immersionBar;
 
-    public static void showToast(Context param, String text) {
+    public static void showToast(Context context, String text) {
         // Uses the application context, so the toast does not hold on to the caller.
-        Toast.makeText(param.getApplicationContext(), text, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_SHORT).show();
     }
 
-    public static void applyPrimaryStatusBar(Context param) {
-        // param must be an Activity, or the cast throws ClassCastException.
-        ImmersionBar.with((Activity) param)
+    public static void applyPrimaryStatusBar(Context context) {
+        // context must be an Activity, or the cast throws ClassCastException.
+        ImmersionBar.with((Activity) context)
                 .fitsSystemWindows(true)
                 .statusBarColor(R.color.colorPrimary).init();
     }
 
-    public static void hideStatusBar(Context param) {
-        ImmersionBar.with((Activity) param)
+    public static void hideStatusBar(Context context) {
+        ImmersionBar.with((Activity) context)
                 .fullScreen(true)
                 .hideBar(BarHide.FLAG_HIDE_BAR).init();
     }
@@ -53,12 +53,12 @@ public class comm extends Activity {
         if (immersionBar != null) immersionBar = null;
     }
 
-    public static void enableSwipeBack(Context param) {
+    public static void enableSwipeBack(Context context) {
         SlidrConfig config = new SlidrConfig.Builder()
                 .position(SlidrPosition.LEFT)
                 .edge(true).build();
-        // Attaches swipe-from-left-to-close. param must be an Activity.
-        Slidr.attach((Activity) param, config);
+        // Attaches swipe-from-left-to-close. context must be an Activity.
+        Slidr.attach((Activity) context, config);
     }
 
 
