@@ -88,7 +88,7 @@ public class ReaderFragment extends Fragment {
 
             @Override
             public void showAd(NovelAllFragment novelFragment, String params, String callback) {
-                Log.d(TAG, "showAd: var2 = " + params + " var3 = " + callback);
+                Log.d(TAG, "showAd: params = " + params + " callback = " + callback);
                 try {
                     // A null result, or any exception while parsing or dispatching, is only
                     // logged; the novel fragment gets no answer for that request.
@@ -120,7 +120,7 @@ public class ReaderFragment extends Fragment {
 
             @Override
             public void showDialogAd(NovelAllFragment novelFragment, String params) {
-                Log.d(TAG, "showDialogAd: var2 = " + params);
+                Log.d(TAG, "showDialogAd: params = " + params);
                 try {
                     ReaderAdInfoBean adInfoBean = GsonUtils.fromJson(params, ReaderAdInfoBean.class);
                     if (adInfoBean != null) {
