@@ -63,10 +63,10 @@ public class BindingAdapter {
 
 
     @androidx.databinding.BindingAdapter(value = {"loadingNetInfoTv"})
-    public static void loadingNetInfoTv(TextView view, boolean temp) {
+    public static void loadingNetInfoTv(TextView view, boolean loading) {
         // The flag hides the text. The grey colour set while it is hidden is what shows once it
         // becomes visible again.
-        if (temp) {
+        if (loading) {
             view.setVisibility(View.GONE);
             view.setTextColor(Color.parseColor("#AAAAAA"));
         } else {
@@ -75,10 +75,10 @@ public class BindingAdapter {
     }
 
     @androidx.databinding.BindingAdapter(value = {"loadingNetInfoImageAnim"})
-    public static void loadingNetInfoImageAnim(ImageView view, boolean temp) {
+    public static void loadingNetInfoImageAnim(ImageView view, boolean loading) {
         // This is the inverse of loadingNetInfoTv for the same flag: the image shows exactly when
         // the text is hidden.
-        if (temp) {
+        if (loading) {
             view.setVisibility(View.VISIBLE);
         } else {
             view.setVisibility(View.GONE);
