@@ -17,8 +17,8 @@ public class ReaderManager {
      */
     public static void init(Application application) {
         if (isInit) return;
-        long l1 = System.currentTimeMillis();
-        Log.d(TAG, "init gdt : start " + l1);
+        long startTime = System.currentTimeMillis();
+        Log.d(TAG, "init gdt : start " + startTime);
 
         NovelSdk.initX5(application);
         NovelSdk.setDebug(true);
@@ -26,8 +26,8 @@ public class ReaderManager {
                 "YOUR_NOVEL_APP_KEY");
         GDTAdSdk.init(application, "YOUR_GDT_APP_ID");
 
-        long l2 = System.currentTimeMillis();
-        Log.d(TAG, "init gdt : end " + (l2 - l1));
+        long endTime = System.currentTimeMillis();
+        Log.d(TAG, "init gdt : end " + (endTime - startTime));
         // This is set only after every init call returns, so if one throws, the next call starts
         // over.
         isInit = true;
