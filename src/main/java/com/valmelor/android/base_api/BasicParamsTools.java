@@ -208,10 +208,10 @@ public final class BasicParamsTools {
         String formatStr = URLEncodedUtils.format(params, URLEncodedUtils.DEFAULT_ENCODING);
 
         String secret = AesUtil.sSecretKey.substring(AesUtil.sSecretKey.length() - 16);
-        String p2 = formatStr + "&" + PARAM_KEY + "=" + secret;
+        String signSource = formatStr + "&" + PARAM_KEY + "=" + secret;
         Log.d(TAG, formatStr);
 
-        String sign = MD5Util.getMD5code(p2).toUpperCase();
+        String sign = MD5Util.getMD5code(signSource).toUpperCase();
         params.put(PARAM_SIGN, sign);
     }
 
@@ -233,10 +233,10 @@ public final class BasicParamsTools {
         String formatStr = URLEncodedUtils.format(params, URLEncodedUtils.DEFAULT_ENCODING);
 
         String secret = AesUtil.sSecretKey.substring(AesUtil.sSecretKey.length() - 16);
-        String p2 = formatStr + "&" + PARAM_KEY + "=" + secret;
+        String signSource = formatStr + "&" + PARAM_KEY + "=" + secret;
         Log.d(TAG, formatStr);
 
-        String sign = MD5Util.getMD5code(p2).toUpperCase();
+        String sign = MD5Util.getMD5code(signSource).toUpperCase();
         params.put(PARAM_SIGN, sign);
     }
 
@@ -259,10 +259,10 @@ public final class BasicParamsTools {
         String formatStr = URLEncodedUtils.format(params, URLEncodedUtils.DEFAULT_ENCODING);
 
         String secret = AesUtil.sSecretKey.substring(AesUtil.sSecretKey.length() - 16);
-        String p2 = formatStr + "&" + PARAM_KEY + "=" + secret;
+        String signSource = formatStr + "&" + PARAM_KEY + "=" + secret;
         Log.d(TAG, formatStr);
 
-        String sign = MD5Util.getMD5code(p2).toUpperCase();
+        String sign = MD5Util.getMD5code(signSource).toUpperCase();
         params.put(PARAM_SIGN, sign);
     }
 
