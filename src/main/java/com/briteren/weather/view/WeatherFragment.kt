@@ -94,17 +94,17 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
         LogUtil.d(TAG, "  initView")
         getViewBinding().viewPager.addOnPageChangeListener(object :
             ViewPager.SimpleOnPageChangeListener() {
-            override fun onPageSelected(i: Int) {
-                SharedPrefUtil.setParam(activity, "fragment_position", i)
+            override fun onPageSelected(position: Int) {
+                SharedPrefUtil.setParam(activity, "fragment_position", position)
                 // Page index equals cityList index because showCity builds one fragment per city
                 // in list order.
-                getViewBinding().ivLoc .visibility = if (cityList[i].isLocal) View.VISIBLE else View.GONE
-                getViewBinding().tvLocation.text = cityList[i].cityName
+                getViewBinding().ivLoc .visibility = if (cityList[position].isLocal) View.VISIBLE else View.GONE
+                getViewBinding().tvLocation.text = cityList[position].cityName
                 // mCurIndex still holds the previous page here, so its dot is switched off before
                 // the new one is switched on.
                 getViewBinding().llRound.getChildAt(mCurIndex).isEnabled = false
-                getViewBinding().llRound.getChildAt(i).isEnabled = true
-                mCurIndex = i
+                getViewBinding().llRound.getChildAt(position).isEnabled = true
+                mCurIndex = position
             }
         })
         getViewBinding().ivBg .setImageResource(IconUtils.getDefaultBg())
@@ -254,9 +254,9 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
 
     fun checkGPSOpen(): Boolean {
         val locationManager = activity?.getSystemService(Context.LOCATION_SERVICE)!! as LocationManager
-        val pr1 = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-        val pr2 = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
-        return pr1 || pr2
+        val gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+        val networkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+        return gpsEnabled || networkEnabled
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
