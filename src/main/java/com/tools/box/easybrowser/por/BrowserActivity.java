@@ -52,14 +52,14 @@ public class BrowserActivity extends AppCompatActivity {
         }
 
 
-        // With no extras, str stays "". If extras exist but lack "targetUrl", getString gives
-        // null.
+        // With no extras, targetUrl stays "". If extras exist but lack "targetUrl", getString
+        // gives null.
         Bundle bundle = this.getIntent().getExtras();
 
-        String str = "";
+        String targetUrl = "";
 
         if(bundle!=null){
-            str = bundle.getString("targetUrl");
+            targetUrl = bundle.getString("targetUrl");
         }
 
 
@@ -72,8 +72,8 @@ public class BrowserActivity extends AppCompatActivity {
         FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
 
         // The fragment's fully qualified class name is used as its tag in the FragmentManager.
-        String packageName = WebFragment.class.getName();
-        webFragment = (WebFragment) fragmentManager.findFragmentByTag(packageName);
+        String fragmentTag = WebFragment.class.getName();
+        webFragment = (WebFragment) fragmentManager.findFragmentByTag(fragmentTag);
         if (webFragment != null) {
             return;
         }
@@ -85,10 +85,10 @@ public class BrowserActivity extends AppCompatActivity {
         webFragment = WebFragment.newInstance(newBundle);
 
         //add:将Fragment添加到FragmentManager。
-        beginTransaction.add(R.id.container_framelayout, webFragment, packageName);
+        beginTransaction.add(R.id.container_framelayout, webFragment, fragmentTag);
 
         //显示URL
-        newBundle.putString("url_key", str);
+        newBundle.putString("url_key", targetUrl);
         //commit:提交事务，add等操作在commit之后才会生效。
         beginTransaction.commit();
     }
