@@ -158,11 +158,10 @@ public class ReaderAdInfoBean {
     private boolean hdDegrade;
 
     /**
-     * The parameter is named id, but the value goes to the long advertId. The String id field is a
-     * separate value written only by setId.
+     * The String id field is a separate value written only by setId.
      */
-    public void setAdvertId(long id) {
-        this.advertId = id;
+    public void setAdvertId(long advertId) {
+        this.advertId = advertId;
     }
 
     public long getAdvertId() {
@@ -170,11 +169,10 @@ public class ReaderAdInfoBean {
     }
 
     /**
-     * The parameter is named positionId, but the value goes to posId. positionId is a separate
-     * field written only by setPositionId.
+     * positionId is a separate field written only by setPositionId.
      */
-    public void setPosId(String positionId) {
-        this.posId = positionId;
+    public void setPosId(String posId) {
+        this.posId = posId;
     }
 
     public String getPosId() {
@@ -233,11 +231,8 @@ public class ReaderAdInfoBean {
         return matchImgUrl;
     }
 
-    /**
-     * The parameter is named logoUrl; the value is stored as iconUrl.
-     */
-    public void setIconUrl(String logoUrl) {
-        this.iconUrl = logoUrl;
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
     }
 
     public String getIconUrl() {
@@ -345,18 +340,18 @@ public class ReaderAdInfoBean {
     }
 
     /**
-     * The parameter is named materialWidth; the value is stored as adWidth, as text.
+     * Stored as text.
      */
-    public void setAdWidth(String materialWidth) {
-        this.adWidth = materialWidth;
+    public void setAdWidth(String adWidth) {
+        this.adWidth = adWidth;
     }
 
     public String getAdWidth() {
         return adWidth;
     }
 
-    public void setAdHeight(String materialHeight) {
-        this.adHeight = materialHeight;
+    public void setAdHeight(String adHeight) {
+        this.adHeight = adHeight;
     }
 
     public String getAdHeight() {
@@ -371,22 +366,16 @@ public class ReaderAdInfoBean {
         return adType;
     }
 
-    /**
-     * The parameter is named appSourceId; the value is stored as adSource.
-     */
-    public void setAdSource(int appSourceId) {
-        this.adSource = appSourceId;
+    public void setAdSource(int adSource) {
+        this.adSource = adSource;
     }
 
     public int getAdSource() {
         return adSource;
     }
 
-    /**
-     * The parameter is named adContentType; the value is stored as adShowType.
-     */
-    public void setAdShowType(String adContentType) {
-        this.adShowType = adContentType;
+    public void setAdShowType(String adShowType) {
+        this.adShowType = adShowType;
     }
 
     public String getAdShowType() {
@@ -394,11 +383,10 @@ public class ReaderAdInfoBean {
     }
 
     /**
-     * The parameter is named dspBuyRule, but the value goes to adFrom. adFromType is a separate
-     * int written only by setAdFromType.
+     * adFromType is a separate int written only by setAdFromType.
      */
-    public void setAdFrom(int dspBuyRule) {
-        this.adFrom = dspBuyRule;
+    public void setAdFrom(int adFrom) {
+        this.adFrom = adFrom;
     }
 
     public int getAdFrom() {
@@ -780,10 +768,10 @@ public class ReaderAdInfoBean {
     }
 
     /**
-     * The parameter is named signature; the value is stored as signatureVO, as plain text.
+     * Stored as plain text.
      */
-    public void setSignatureVO(String signature) {
-        this.signatureVO = signature;
+    public void setSignatureVO(String signatureVO) {
+        this.signatureVO = signatureVO;
     }
 
     public String getSignatureVO() {
@@ -824,11 +812,8 @@ public class ReaderAdInfoBean {
         return infoType;
     }
 
-    /**
-     * The parameter is named homeAdstype; the value is stored as homeActSwitch.
-     */
-    public void setHomeActSwitch(int homeAdstype) {
-        this.homeActSwitch = homeAdstype;
+    public void setHomeActSwitch(int homeActSwitch) {
+        this.homeActSwitch = homeActSwitch;
     }
 
     public int getHomeActSwitch() {
@@ -868,11 +853,10 @@ public class ReaderAdInfoBean {
     }
 
     /**
-     * The parameter is named posId, but the value goes to positionId, not to the posId field. This
-     * mirrors setPosId, which takes a parameter named positionId and writes posId.
+     * posId is a separate field written only by setPosId.
      */
-    public void setPositionId(String posId) {
-        this.positionId = posId;
+    public void setPositionId(String positionId) {
+        this.positionId = positionId;
     }
 
     public String getPositionId() {
