@@ -28,8 +28,7 @@ public class DeepCleanViewModel extends ViewModel {
 
     public double getUserPer(){
 
-        double userPer = FileSizeUtil.getPhoneUserPercent();
-        return userPer;
+        return FileSizeUtil.getPhoneUserPercent();
     }
 
 
@@ -40,13 +39,11 @@ public class DeepCleanViewModel extends ViewModel {
     }
 
     public String getCacheUserSize (){
-        String userSize = FileSizeUtil.formatFileSize(FileSizeUtil.getPhoneUserSize(),true);
-        return userSize ;
+        return FileSizeUtil.formatFileSize(FileSizeUtil.getPhoneUserSize(),true);
     }
 
     public String getCacheSize(){
-        String totalSize  = FileSizeUtil.formatFileSize(FileSizeUtil.getTotalInternalMemorySize(),true);
-        return totalSize ;
+        return FileSizeUtil.formatFileSize(FileSizeUtil.getTotalInternalMemorySize(),true);
     }
 
 

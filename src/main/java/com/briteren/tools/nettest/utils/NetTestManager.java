@@ -91,8 +91,7 @@ public class NetTestManager {
         long traffic_data = mRxBytes.get() - mTotalBytes;
         mTotalBytes += traffic_data;
 
-        int speed = (int) traffic_data;
-        return speed;
+        return (int) traffic_data;
     }
 
     static class DownloadThread extends Thread {
@@ -146,8 +145,7 @@ public class NetTestManager {
     public static float bytesToSize(long speed) {
         if (speed == 0) return 0;
         // 1048576 is 1024 × 1024, so the result is in MiB. For example, 5242880 bytes gives 5.0.
-        float speeds=(float)speed / 1048576;
-        return speeds;
+        return (float)speed / 1048576;
     }
 
 

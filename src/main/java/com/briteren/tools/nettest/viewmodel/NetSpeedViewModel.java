@@ -186,7 +186,6 @@ public class NetSpeedViewModel extends AndroidViewModel {
     public String[] getSaveData(){
         String saveS = SharedPreUtils.getInstance(WeatherApplication.application).getString("netTestSpeed");
         // Callers read index 0 as ping, 1 as download and 2 as upload.
-        String[] split = saveS.split(":");
-        return split;
+        return saveS.split(":");
     }
 }
