@@ -16,8 +16,8 @@ object DateUtil {
     fun getNowTime(): String {
         // Gives 24-hour time in the default locale and zone, e.g. "14:05".
         val sdf: DateFormat = SimpleDateFormat("HH:mm")
-        val date2 = Date(System.currentTimeMillis())
-        return sdf.format(date2)
+        val now = Date(System.currentTimeMillis())
+        return sdf.format(now)
     }
 
     @JvmStatic

@@ -112,8 +112,8 @@ public class MATNative extends MAdBase implements ATNativeEventListener, ATNativ
             ATNativeAdView anyThinkNativeAdView = new ATNativeAdView(currentActivity.get());
             // Screen width minus 12 dp on each side. For example, 1080 px at density 3 gives 1080
             // - 36*2 = 1008 px.
-            int width1 = currentActivity.get().getResources().getDisplayMetrics().widthPixels - SizeUtils.dip2px(currentActivity.get(), 12.0F) * 2;
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width1, ViewGroup.LayoutParams.WRAP_CONTENT);
+            int adWidth = currentActivity.get().getResources().getDisplayMetrics().widthPixels - SizeUtils.dip2px(currentActivity.get(), 12.0F) * 2;
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(adWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
             // Earlier ad views in the container are removed, and their ad destroyed, before the
             // new view is added.

@@ -59,9 +59,9 @@ public class AdTjUtils {
         }
 
         String pageId = split[0];
-        String tag1 = split[1];
+        String id = split[1];
 
-        tj(pageId, tag1, key);
+        tj(pageId, id, key);
     }
 
 
