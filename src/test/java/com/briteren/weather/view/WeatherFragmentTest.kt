@@ -120,6 +120,28 @@ class WeatherFragmentTest {
         assertNull(shadowOf(activity).lastRequestedPermission)
     }
 
+    @Test
+    fun aCityAddedAfterTappingTheGpsHintShowsOnReturn() {
+        SPreference.preference.edit().putBoolean("isPrivacy", true).commit()
+        val home = host()
+        home.viewBinding.tvGps.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The location prompt covers the screen; the user refuses it and returns.
+        val request = shadowOf(activity).lastRequestedPermission
+        started.last().pause()
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        started.last().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // A city is added in AddCityActivity; back on the home screen it has its own page.
+        started.last().pause()
+        SharedPrefUtil.saveDataList(activity, "city", listOf(CityBean("101010100", "北京"), CityBean("101020100", "上海")))
+        started.last().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, home.viewBinding.llRound.childCount)
+    }
+
     private fun host(): WeatherFragment {
         val fragment = WeatherFragment.getInstance()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
