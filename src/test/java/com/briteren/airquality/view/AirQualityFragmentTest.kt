@@ -49,6 +49,21 @@ class AirQualityFragmentTest {
         assertEquals("中度", tianjin.airQualityStatus.text.toString())
     }
 
+    @Test
+    fun aCityAddedWhenNoneWasStoredShowsOnResume() {
+        val c = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val air = AirQualityFragment.getInstance()
+        c.get().supportFragmentManager.beginTransaction().add(android.R.id.content, air).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("", air.viewBinding.tvLocation.text.toString())
+
+        SharedPrefUtil.saveDataList(c.get(), "city", listOf(CityBean("101020100", "上海")))
+        c.pause().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("上海", air.viewBinding.tvLocation.text.toString())
+        assertEquals(1, air.childFragmentManager.fragments.filterIsInstance<AirQualityChildFragment>().size)
+    }
+
     private fun await(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
