@@ -49,6 +49,13 @@ class SearchActivityTest {
     }
 
     @Test
+    fun wordsLookingLikeHttpOrHoldingSignsGoToTheEngineIntact() {
+        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        assertEquals("https://m.baidu.com/s?word=httpclient", search(activity, "httpclient"))
+        assertEquals("https://m.baidu.com/s?word=C%2B%2B%26Java", search(activity, "C++&Java"))
+    }
+
+    @Test
     fun anAddressOpensAsTypedAndTheClearButtonEmptiesIt() {
         val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
         val clear = activity.findViewById<View>(R.id.clear)!!
