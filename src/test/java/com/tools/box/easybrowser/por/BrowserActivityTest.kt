@@ -74,7 +74,10 @@ class BrowserActivityTest {
         shadowOf(activity).clickMenuItem(0)
         val share = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, share.action)
-        assertEquals(Intent.ACTION_SEND, (share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.action)
+        val sent = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        assertEquals("text/plain", sent.type)
+        assertEquals("https://example.org/a", sent.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
