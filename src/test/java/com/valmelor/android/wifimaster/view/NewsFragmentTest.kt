@@ -74,6 +74,20 @@ class NewsFragmentTest {
     }
 
     @Test
+    fun newsTabsComeBackFromTheBackStackWithTheirList() {
+        val activity = host(NewsTabFragment.newInstance())
+        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, Fragment()).addToBackStack(null).commit()
+        idle()
+        activity.supportFragmentManager.popBackStack()
+        idle()
+
+        assertEquals(5, activity.findViewById<TabLayout>(R.id.mTabLayout)!!.tabCount)
+        val page = activity.supportFragmentManager.fragments[0].childFragmentManager.fragments
+            .first { it.isResumed }
+        assertEquals(4, page.requireView().findViewById<RecyclerView>(R.id.nativeListView)!!.adapter!!.itemCount)
+    }
+
+    @Test
     fun closeMarkCallsTheFinishCallback() {
         var finished = false
         val fragment = NewsTabFragment.newInstance()
