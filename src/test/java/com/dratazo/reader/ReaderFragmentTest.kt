@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
 import com.valmelor.android.base_api.utils.SharedPreUtils
+import iwangzha.com.novel.NovelAllFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -78,5 +79,18 @@ class ReaderFragmentTest {
         // The reader's id is kept: a new reader gets the same one.
         val (_, again) = host()
         assertTrue(texts(again.requireView()).contains("Bookshelf of $uuid"))
+    }
+
+    @Test
+    fun aRecreatedReaderKeepsOneNovelPageWhoseAdsAreServed() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, ReaderFragment()).commitNow()
+        controller.recreate()
+        idle()
+
+        val reader = controller.get().supportFragmentManager.fragments.single { it is ReaderFragment } as ReaderFragment
+        assertEquals(1, reader.childFragmentManager.fragments.count { it is NovelAllFragment })
+        click(reader.requireView(), "Chapter 2")
+        assertTrue(texts(reader.requireView()).contains("unlockChapter2: not unlocked"))
     }
 }
