@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
 
 @RunWith(RobolectricTestRunner::class)
 class MuYuActivityTest {
@@ -74,6 +75,23 @@ class MuYuActivityTest {
         assertEquals("功德数  1", text(R.id.tv_account))
         activity.findViewById<android.view.View>(R.id.tv_more).performClick()
         assertSame(activity, (ShadowDialog.getLatestDialog().context as ContextWrapper).baseContext)
+    }
+
+    @Test
+    fun aReopenedScreenStillSoundsOnTap() {
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
+        ShadowMediaPlayer.setCreateListener { _, player -> players += player }
+        // The field's screen was built before any sound could load: open one that has its sound.
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MuYuActivity::class.java).setup()
+        // From here a released player throws when used, as on a device.
+        players.forEach { it.invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.EMULATE }
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MuYuActivity::class.java).setup()
+
+        controller.get().findViewById<android.view.View>(R.id.iv_muyu).performClick()
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.last().state)
     }
 
     @Test
