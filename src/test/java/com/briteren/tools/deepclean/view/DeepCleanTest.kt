@@ -5,6 +5,7 @@ import android.content.ContentValues
 import android.content.Intent
 import android.os.Environment
 import android.provider.MediaStore
+import android.view.KeyEvent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -32,18 +33,25 @@ class DeepCleanTest {
 
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
 
-    /** Files as a download leaves them: a MediaStore row, and the file at the row's path. */
-    private fun placeApks(vararg sizes: Int): List<File> = sizes.mapIndexed { i, size ->
+    /** app0.apk, app1.apk, ... of these sizes in Downloads. */
+    private fun placeApks(vararg sizes: Int): List<File> =
+        sizes.mapIndexed { i, size -> place("app$i.apk", Environment.DIRECTORY_DOWNLOADS, size) }
+
+    /** A file as a download leaves it: a MediaStore row, and the file at the row's path. */
+    private fun place(name: String, folder: String, size: Int): File {
         val values = ContentValues().apply {
-            put(MediaStore.MediaColumns.DISPLAY_NAME, "app$i.apk")
-            put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)
+            put(MediaStore.MediaColumns.DISPLAY_NAME, name)
+            put(MediaStore.MediaColumns.RELATIVE_PATH, folder)
             put(MediaStore.MediaColumns.SIZE, size)
         }
         val uri = app.contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)!!
-        app.contentResolver.query(uri, arrayOf(MediaStore.MediaColumns.DATA), null, null, null)!!
+        return app.contentResolver.query(uri, arrayOf(MediaStore.MediaColumns.DATA), null, null, null)!!
             .use { it.moveToFirst(); File(it.getString(0)) }
             .apply { parentFile!!.mkdirs(); writeBytes(ByteArray(size)) }
     }
+
+    private fun startApkList() =
+        ToolsHost.start<DeepCleanDetailActivity>(Intent(app, DeepCleanDetailActivity::class.java).putExtra("file_type", 2))
 
     @Test
     fun listsThePlacedFilesAndDeletesTheTickedOne() {
@@ -76,11 +84,29 @@ class DeepCleanTest {
     @Test
     fun selectAllShowsTheSelectedSizeAndEnablesDelete() {
         placeApks(200 * 1024, 300 * 1024)
-        val detail = ToolsHost.start<DeepCleanDetailActivity>(Intent(app, DeepCleanDetailActivity::class.java).putExtra("file_type", 2))
+        val detail = startApkList()
         ToolsHost.await { detail.binding.recyclerView.adapter!!.itemCount == 2 }
 
         detail.binding.checkbox.performClick()
         assertEquals("已选 500.00K", detail.binding.totalTv.text.toString())
         assertTrue(detail.binding.deleteTv.isEnabled)
+    }
+
+    @Test
+    fun aFileInAFolderNamedLikeApksIsNoApk() {
+        val (apk) = placeApks(200 * 1024)
+        place("notes.txt", "${Environment.DIRECTORY_DOWNLOADS}/apkbackup", 200 * 1024)
+        val list = startApkList().binding.recyclerView
+        ToolsHost.await { list.adapter!!.itemCount > 0 && list.childCount > 0 }
+
+        assertEquals(1, list.adapter!!.itemCount)
+        assertEquals(apk.name, list.getChildAt(0).findViewById<TextView>(R.id.name).text.toString())
+    }
+
+    @Test
+    fun aVolumeKeyLeavesTheListOpen() {
+        val detail = startApkList()
+        detail.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))
+        assertFalse(detail.isFinishing)
     }
 }
