@@ -101,12 +101,23 @@ class MutyToolsFragmentTest {
         assertEquals(image.path, SPreference.preference.getString("save_location_img", ""))
     }
 
-    /** The gallery's media store: every image it is asked for lies at path. */
+    @Test
+    fun aPickedImageNoLongerInTheStoreLeavesTheBackground() {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val pick = click(R.id.floating_bt_bg)!!
+
+        Robolectric.buildContentProvider(Gallery::class.java).create("media")
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/external/images/media/7")))
+
+        assertEquals("", SPreference.preference.getString("save_location_img", ""))
+    }
+
+    /** The gallery's media store: every image it is asked for lies at path; with no path it has none. */
     class Gallery : ContentProvider() {
-        var path = ""
+        var path: String? = null
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
-            MatrixCursor(arrayOf(MediaStore.Images.Media.DATA)).apply { addRow(arrayOf(path)) }
+            MatrixCursor(arrayOf(MediaStore.Images.Media.DATA)).apply { path?.let { addRow(arrayOf(it)) } }
         override fun getType(uri: Uri): String? = null
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
