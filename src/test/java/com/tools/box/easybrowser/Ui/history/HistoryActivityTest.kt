@@ -9,6 +9,7 @@ import com.tools.box.AppHolder
 import com.tools.box.R
 import com.tools.box.easybrowser.por.BrowserActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,6 +67,32 @@ class HistoryActivityTest {
         assertEquals(BrowserActivity::class.java.name, opened.component!!.className)
         assertEquals("https://example.org/20", opened.getStringExtra("targetUrl"))
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun pauseAndResumeListEachPageOnce() {
+        addPages(3)
+        val controller = Robolectric.buildActivity(HistoryActivity::class.java).setup()
+        val list = controller.get().findViewById<RecyclerView>(R.id.content_list)!!
+        settle { list.adapter!!.itemCount == 3 }
+
+        controller.pause().resume()
+        settle { list.adapter!!.itemCount > 3 }
+        assertEquals(3, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun nothingPastAFullLastPageKeepsTheRowsShownAndEndsLoading() {
+        addPages(20)
+        val activity = start()
+        val list = activity.findViewById<RecyclerView>(R.id.content_list)!!
+        val layout = activity.findViewById<PtrLayout>(R.id.swipe_refresh_layout)!!
+        settle { list.adapter!!.itemCount == 20 }
+
+        list.smoothScrollToPosition(19)
+        settle { !layout.hasMore }
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.tv_empty)!!.visibility)
+        assertFalse(layout.loading)
     }
 
     @Test
