@@ -77,4 +77,20 @@ class AntivirusTest {
         controller.pause().resume()
         assertEquals("重要风险已修复", check.findViewById<TextView>(R.id.risk_count).text.toString())
     }
+
+    @Test
+    fun aRiskComingBackAfterAllWereFixedShowsTheRiskAgain() {
+        CleanSetSharedPreferences.setAutoStart(app, true)
+        ShadowSettings.setCanDrawOverlays(true)
+        val controller = Robolectric.buildActivity(PermissionActivity::class.java).setup()
+        val check = controller.get()
+        assertEquals("完成", check.findViewById<TextView>(R.id.pb_ram_prompt2).text.toString())
+
+        ShadowSettings.setCanDrawOverlays(false)
+        controller.pause().resume()
+        assertEquals("1项风险", check.findViewById<TextView>(R.id.risk_count).text.toString())
+        assertEquals("一键修复", check.findViewById<TextView>(R.id.pb_ram_prompt2).text.toString())
+        assertEquals("手机存在安全风险", check.findViewById<TextView>(R.id.risk_title).text.toString())
+        assertEquals(View.VISIBLE, check.findViewById<View>(R.id.risk_hint).visibility)
+    }
 }
