@@ -55,9 +55,10 @@ class AutoConfigAdViewScopeTest {
         return steps
     }
 
+    /** Waits for this test's events at the back end too: an earlier test's late answer may log first. */
     private fun awaitReports(count: Int) {
         val end = System.currentTimeMillis() + 10_000
-        while (reports().size < count && System.currentTimeMillis() < end) {
+        while ((reports().size < count || events().size < count) && System.currentTimeMillis() < end) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
