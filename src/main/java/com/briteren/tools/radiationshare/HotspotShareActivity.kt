@@ -54,8 +54,8 @@ class HotspotShareActivity : BaseActivity(){
     private val handler : Handler = object : Handler(Looper.getMainLooper()){
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
-            // Only MSG_HOTSPOT_STARTED is handled, and its obj must be a LocalOnlyHotspotReservation or the
-            // cast throws.
+            // Only MSG_HOTSPOT_STARTED is handled, and its obj must be a
+            // LocalOnlyHotspotReservation or the cast throws.
             if (msg.what==MWifiManager.MSG_HOTSPOT_STARTED){
                 hotspot = msg.obj as WifiManager.LocalOnlyHotspotReservation
                 val config = hotspot?.wifiConfiguration
@@ -179,8 +179,8 @@ class HotspotShareActivity : BaseActivity(){
         delaySucc()
         binding.animHotspot.playAnimation()
         startAnim()
-        // On API 26 and up, the reservation arrives later through handler as MSG_HOTSPOT_STARTED. Older
-        // versions use createApBelow8.
+        // On API 26 and up, the reservation arrives later through handler as
+        // MSG_HOTSPOT_STARTED. Older versions use createApBelow8.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             try {
                 MWifiManager.getInstance(this).createAp(handler)
