@@ -55,10 +55,13 @@ class AutoConfigAdViewScopeTest {
         return steps
     }
 
-    /** Waits for this test's events at the back end too: an earlier test's late answer may log first. */
+    /**
+     * Waits for this test's events at the back end and for as many different report lines: an
+     * earlier test's late answer may add a line of its own first.
+     */
     private fun awaitReports(count: Int) {
         val end = System.currentTimeMillis() + 10_000
-        while ((reports().size < count || events().size < count) && System.currentTimeMillis() < end) {
+        while ((reports().toSet().size < count || events().size < count) && System.currentTimeMillis() < end) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
