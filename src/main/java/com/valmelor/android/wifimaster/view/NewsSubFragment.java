@@ -115,7 +115,7 @@ public class NewsSubFragment extends BaselazyFragment {
      * so the first result is not missed.
      */
     void initData() {
-        mViewModel.initData(getActivity());
+        mViewModel.initData();
         mViewModel.getNrAdListLiveData().observe(this, new Observer<List<IBasicCPUData>>() {
             @Override
             public void onChanged(List<IBasicCPUData> iBasicCPUData) {

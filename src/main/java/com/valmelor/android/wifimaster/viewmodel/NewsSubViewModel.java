@@ -1,6 +1,5 @@
 package com.valmelor.android.wifimaster.viewmodel;
 
-import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
@@ -32,15 +31,10 @@ public class NewsSubViewModel extends ViewModel implements NativeCPUManager.CPUA
      */
     private int mChannelId = 1022;
 
-    public void initData(Activity activity) {
-        Context context;
-        // Uses the application context, so the manager, which lives as long as this view model,
-        // does not hold an activity that may be recreated or closing.
-        if (null != activity && !activity.isFinishing()) {
-            context = activity.getApplicationContext();
-        } else {
-            context = CContext.getApplication();
-        }
+    public void initData() {
+        // Uses the application context, as NewsViewModel does, so the manager, which lives as long
+        // as this view model, does not hold an activity that may be recreated or closing.
+        Context context = CContext.getApplication();
         // Permissions are set before the manager is created.
         MobadsPermissionSettings.setPermissionReadDeviceID(true);
         MobadsPermissionSettings.setPermissionAppList(true);
