@@ -110,6 +110,22 @@ class WelcomeActivityTest {
     }
 
     @Test
+    fun aRecreatedFirstStartShowsOnePrivacyDialogThatStillLeadsToMain() {
+        val controller = Robolectric.buildActivity(WelcomeActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val dialogs = activity.supportFragmentManager.findFragmentByTag("AllSHFragment")!!
+            .childFragmentManager.fragments.filterIsInstance<PrivacyDialog>()
+        assertEquals(1, dialogs.size)
+
+        click(dialogs.single(), R.id.tv_agree)
+        answer(activity, true)
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
     fun declineClosesTheAppWithoutConsent() {
         val controller = Robolectric.buildActivity(WelcomeActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()

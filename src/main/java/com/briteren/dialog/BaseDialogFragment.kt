@@ -13,7 +13,8 @@ import androidx.viewbinding.ViewBinding
 /**
  * Dialog base: the subclass inflates its binding in bindView(), then initView() and initEvent()
  * run. The window is widthRatio of the screen wide and heightRatio of it high (0 keeps the
- * content's own height).
+ * content's own height). A dialog that the system restores has lost the callbacks that its
+ * caller gave it, so it closes at once; the caller shows a new one where it needs it.
  */
 abstract class BaseDialogFragment<T : ViewBinding>(
     private val widthRatio: Float = 0.85f,
@@ -21,6 +22,11 @@ abstract class BaseDialogFragment<T : ViewBinding>(
 ) : DialogFragment(), DialogInit<T> {
 
     lateinit var mBinding: T
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = bindView()

@@ -19,7 +19,7 @@ import com.valmelor.android.base_api_interface.PrivacyModeInterface
  * onChecked gets true from the agree button and false from the decline button. It runs before the
  * click is logged and before the dialog closes.
  */
-class PrivacyDialog(private val onChecked: (Boolean) -> Unit) :
+class PrivacyDialog(private val onChecked: (Boolean) -> Unit = {}) :
     BaseDialogFragment<DialogPeivacyBinding>(0.9f, 0.0f),
     com.valmelor.android.base_api_interface.PrivacyDialog {
 

@@ -17,7 +17,7 @@ import com.briteren.utils.UmengUtils
  * This is the guest-mode prompt. onChecked gets true on agree and false on decline, before logging
  * and dismissal.
  */
-class TipDialog(private val onChecked: (Boolean) -> Unit) :
+class TipDialog(private val onChecked: (Boolean) -> Unit = {}) :
     BaseDialogFragment<DialogTipBinding>() {
     /**
      * Opens the user agreement in WebViewActivity. The "url" and "title" extras are set the same

@@ -99,6 +99,21 @@ class WeatherFragmentTest {
     }
 
     @Test
+    fun theConsentPromptClosesWhenTheScreenIsRecreatedAndATapShowsItAgain() {
+        host().viewBinding.ivAddCity.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity = started.last().recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<WeatherFragment>().single()
+        assertNull(home.childFragmentManager.findFragmentByTag("tip_dialog"))
+
+        home.viewBinding.ivAddCity.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (home.childFragmentManager.findFragmentByTag("tip_dialog") as TipDialog).mBinding.tvAgree.performClick()
+        assertTrue(SPreference.preference.getBoolean("isPrivacy", false))
+    }
+
+    @Test
     fun withConsentLocationIsAskedAfterThreeSecondsAndRefusalShowsTheGpsHint() {
         SPreference.preference.edit().putBoolean("isPrivacy", true).commit()
         val home = host()
