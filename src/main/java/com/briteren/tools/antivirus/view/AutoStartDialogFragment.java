@@ -33,6 +33,20 @@ public class AutoStartDialogFragment extends DialogFragment {
         this.listener = listener;
     }
 
+    /**
+     * The system restores the dialog through this constructor, without the context and listener
+     * of the check that asked, so it closes at once; the check asks again on its next round.
+     */
+    public AutoStartDialogFragment() {
+        this(null, null);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (listener == null) dismiss();
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

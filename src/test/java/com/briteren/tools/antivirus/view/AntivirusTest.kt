@@ -3,6 +3,7 @@ package com.briteren.tools.antivirus.view
 import android.app.AppOpsManager
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import android.os.PowerManager
 import android.os.Process
 import android.provider.Settings
@@ -14,6 +15,9 @@ import com.briteren.R
 import com.briteren.tools.ToolsHost
 import com.briteren.tools.antivirus.utils.CleanSetSharedPreferences
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -76,6 +80,20 @@ class AntivirusTest {
         ShadowSettings.setCanDrawOverlays(true)
         controller.pause().resume()
         assertEquals("重要风险已修复", check.findViewById<TextView>(R.id.risk_count).text.toString())
+    }
+
+    @Test
+    fun theAutoStartQuestionClosesUnansweredWhenTheScreenIsRecreated() {
+        val controller = Robolectric.buildActivity(PermissionActivity::class.java).setup()
+        controller.get().findViewById<View>(R.id.pb_ram_prompt2).performClick()
+        controller.pause().resume()
+        assertNotNull(controller.get().supportFragmentManager.findFragmentByTag("privice"))
+
+        val check = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(check.supportFragmentManager.findFragmentByTag("privice"))
+        assertFalse(CleanSetSharedPreferences.getAutoStart(app))
+        assertEquals("2项风险", check.findViewById<TextView>(R.id.risk_count).text.toString())
     }
 
     @Test
