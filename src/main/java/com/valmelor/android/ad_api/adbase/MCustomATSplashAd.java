@@ -83,7 +83,7 @@ public class MCustomATSplashAd extends MAdBase implements LifecycleObserver, ATS
         //如果自己实现生命周期判断
         activity.getLifecycle().addObserver(this);
         // Only the first load listener is used. start() here is matched by end() on each exit path
-        // of showAd and on a failed load.
+        // of showAd and on a failed or timed-out load.
         if (null != mAdLoadListeners && mAdLoadListeners.length > 0) {
             mAdLoadListener = mAdLoadListeners[0];
             mAdLoadListener.start();
@@ -166,6 +166,14 @@ public class MCustomATSplashAd extends MAdBase implements LifecycleObserver, ATS
         Log.d(TAG, "onAdLoadTimeout() called");
         mAdStatus.isLoading = false;
         this.backLoadFinish(false);
+        if (null != mAdLoadListener) {
+            mAdLoadListener.end();
+            mAdLoadListener = null;
+        }
+        if (null != mSplashAdListenr) {
+            // A timed-out load moves the splash flow on to the main screen, as a failed one does.
+            mSplashAdListenr.toMain();
+        }
     }
 
     @Override

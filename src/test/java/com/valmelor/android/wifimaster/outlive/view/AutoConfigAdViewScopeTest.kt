@@ -3,6 +3,7 @@ package com.valmelor.android.wifimaster.outlive.view
 import android.os.Looper
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
+import com.valmelor.android.ad_api.AdViewFileCache
 import com.valmelor.android.ad_api.config.AdConfig
 import com.valmelor.android.base_api.NetMethod
 import com.valmelor.android.wifimaster.outlive.scope.OutAdParams
@@ -43,7 +44,7 @@ class AutoConfigAdViewScopeTest {
         override fun toNextAndFinish() { steps.add("next") }
     }
 
-    private fun show(adKey: String): Steps {
+    private fun show(adKey: String, idle: Boolean = true): Steps {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val container = FrameLayout(activity)
         activity.setContentView(container)
@@ -51,7 +52,7 @@ class AutoConfigAdViewScopeTest {
         activity.lifecycle.addObserver(scope)
         val steps = Steps()
         scope.show(OutAdParams(activity = activity, continaer = container, adkey = adKey), steps)
-        shadowOf(Looper.getMainLooper()).idle()
+        if (idle) shadowOf(Looper.getMainLooper()).idle()
         return steps
     }
 
@@ -96,5 +97,13 @@ class AutoConfigAdViewScopeTest {
         assertEquals(listOf("complete"), show(AdConfig.IN_NEW).steps)
         assertEquals(listOf("complete"), show("no_such_scene").steps)
         assertTrue(events().none { it.contains("in_new") })
+    }
+
+    @Test
+    fun aSplashWhoseLoadTimesOutCompletes() {
+        val steps = show(AdConfig.IN_SLASH, idle = false)
+        // The ad SDK reports its load timeout before any answer.
+        AdViewFileCache.getInstance().getSplashView("topon_splash").onAdLoadTimeout()
+        assertEquals(listOf("loading", "loaded", "complete"), steps.steps)
     }
 }
