@@ -11,6 +11,6 @@ public class KeepInitBean implements OnInitListener {
      * Does nothing; the listener argument is never invoked.
      */
     @Override
-    public void onInit(Application application, OnInitListener listener) {
+    public void onInit(Application application, OnInitListener.OnFinishListener listener) {
     }
 }

@@ -8,7 +8,7 @@ import com.valmelor.android.base_api_interface.OnInitListener;
 public class UmInitListenerImpl implements OnInitListener {
 
     @Override
-    public void onInit(Application application, OnInitListener listener) {
+    public void onInit(Application application, OnInitListener.OnFinishListener listener) {
         // Calls UMConfig.realInit(); the listener argument is never invoked.
         UMConfig.realInit();
     }

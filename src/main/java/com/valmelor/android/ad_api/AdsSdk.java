@@ -24,7 +24,7 @@ public class AdsSdk implements OnInitListener {
     }
 
     @Override
-    public void onInit(Application application, OnInitListener listener) {
+    public void onInit(Application application, OnInitListener.OnFinishListener listener) {
         ATSDK.setChannel(ModuleConfig.TOPON_CHANNEL);
         ATSDK.init(application, ModuleConfig.TOPON_APPID, ModuleConfig.TOPON_APPKEY);
     }

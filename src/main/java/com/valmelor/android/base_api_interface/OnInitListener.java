@@ -3,10 +3,11 @@ package com.valmelor.android.base_api_interface;
 import android.app.Application;
 
 /**
- * Init hook that receives the Application and a listener of its own type.
+ * Init hook that receives the Application and the listener to call when initialization is
+ * complete.
  */
 public interface OnInitListener  {
-    void onInit(Application application,OnInitListener listener);
+    void onInit(Application application,OnFinishListener listener);
 
     interface OnFinishListener {
         /**
