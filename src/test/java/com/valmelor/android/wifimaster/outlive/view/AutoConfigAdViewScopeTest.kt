@@ -101,9 +101,12 @@ class AutoConfigAdViewScopeTest {
 
     @Test
     fun aSplashWhoseLoadTimesOutCompletes() {
+        BackendServer.EVENTS.clear()
         val steps = show(AdConfig.IN_SLASH, idle = false)
         // The ad SDK reports its load timeout before any answer.
         AdViewFileCache.getInstance().getSplashView("topon_splash").onAdLoadTimeout()
         assertEquals(listOf("loading", "loaded", "complete"), steps.steps)
+        // The stand-in's later no-fill answer and both reports land here, not in the next test.
+        awaitReports(2)
     }
 }
